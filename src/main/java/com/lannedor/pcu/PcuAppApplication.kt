@@ -1,0 +1,8 @@
+package com.lannedor.pcu
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+// PcuAppApplication用于创建依赖注入容器
+@HiltAndroidApp
+class PcuAppApplication : Application()

@@ -1,0 +1,248 @@
+package com.lannedor.pcu.ui.curstatus
+
+import android.bluetooth.BluetoothSocket
+import android.util.Log
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ListItem
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import com.lannedor.pcu.R
+import com.lannedor.pcu.model.DeviceInfo
+import com.lannedor.pcu.ui.PcuAppDestinations
+import com.lannedor.pcu.ui.components.PcuDrawerContent
+import com.lannedor.pcu.ui.components.PcuTopBar
+import com.lannedor.pcu.utils.BlueToothUtils
+import com.lannedor.pcu.utils.DownLoadUtils
+import com.lannedor.pcu.utils.composePacket
+import com.lannedor.pcu.utils.minComposePacket
+import com.lannedor.pcu.utils.responsiveShape
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@Composable
+fun CurrentStatusScreen(
+    modifier: Modifier,
+    navController: NavHostController,
+    textId: Int
+) {
+    val scaffoldState = rememberScaffoldState()
+    val coroutineScope = rememberCoroutineScope()
+    Scaffold(
+        modifier = modifier.systemBarsPadding(),
+        scaffoldState = scaffoldState,
+        topBar = {
+            PcuTopBar(
+                scaffoldState = scaffoldState, coroutineScope = coroutineScope,
+                currentScreen = textId,
+                navController = navController
+            )
+        },
+        drawerContent = {
+            PcuDrawerContent(navController = navController)
+        },
+        drawerShape = responsiveShape(drawerWidthFraction, drawerHeightFraction),
+        content = {
+        },
+    )
+
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun CurrentStatusScreenContent(modifier: Modifier = Modifier) {
+    val coroutineScope = rememberCoroutineScope()
+    // The socket is read once per composition. A connection made later is picked up only on the
+    // next recomposition.
+    val mmSocket: BluetoothSocket? = BlueToothUtils.instance.bluetoothSocket
+
+
+    // These run on every composition of this function, and each call launches another coroutine in
+    // the remembered scope.
+    requestCurrentStatus(coroutineScope, mmSocket)
+    requestLatestLevelAndCurrent(coroutineScope, mmSocket)
+
+    val deviceInfo = DeviceInfo.instance
+
+    Log.d(logTag, logPrefix + deviceInfo.motherboard_model.value)
+
+    Surface(
+        modifier = modifier
+            .fillMaxSize()
+            .verticalScroll(
+                rememberScrollState()
+            ),
+        content = {
+            Column {
+                Text(
+                    text = stringResource(id = R.string.common_info),
+                    modifier = modifier.padding(paddingDpCommon.dp),
+                    color = MaterialTheme.colors.primary,
+                    fontSize = commonInfoFontSize.sp,
+                    style = MaterialTheme.typography.h3
+                )
+                Divider(
+                    color = MaterialTheme.colors.primary,
+                )
+
+                ListItem {
+                    CurrentStatusScreenContentItem1(modifier, deviceInfo)
+                }
+
+                Text(
+                    text = stringResource(R.string.exception_info),
+                    modifier = modifier.padding(paddingDpException.dp),
+                    color = MaterialTheme.colors.primary,
+                    fontSize = exceptionFontSize.sp,
+                    style = MaterialTheme.typography.h3
+                )
+                Divider(
+                    color = MaterialTheme.colors.primary,
+                )
+                ListItem {
+                    CurrentStatusScreenContentItem2(modifier, deviceInfo)
+                }
+
+                // The !! throws if maxRow has no value yet. The pump section is shown only when it
+                // is true.
+                if (DownLoadUtils.instance.maxRow.value!!) {
+                    // 占位
+                    Spacer(modifier = modifier.padding(spacerPaddingDp.dp))
+
+                    // 绑定信息
+                    val size = deviceInfo.pumpsSize.value
+                    println(size)
+                    // Each pump entry gets a numbered header with a divider, followed by its own
+                    // list item.
+                    deviceInfo.pumps.forEach {
+                        if (DownLoadUtils.instance.maxRow.value!!) {
+                            Text(
+                                text = stringResource(R.string.pump_number) + pump_label_separator + it.key.toInt(),
+                                modifier = modifier.padding(pumpPaddingDp.dp),
+                                color = MaterialTheme.colors.primary,
+                                fontSize = pumpFontSize.sp,
+                                style = MaterialTheme.typography.h3,
+                            )
+                            Divider(
+                                color = MaterialTheme.colors.primary,
+                            )
+                        }
+                        ListItem {
+                            CurrentStatusScreenContentPumpItem(modifier = modifier, it)
+                        }
+                    }
+                    // 占位
+                    Spacer(modifier = modifier.padding(spacerPaddingDp2.dp))
+                }
+            }
+        },
+    )
+}
+
+// 请求设备当前状态
+fun requestCurrentStatus(
+    coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?
+) {
+    coroutineScope.launch {
+        val latest = minComposePacket(codeMin)
+        for (i in latest) {
+            print("" + i + printByteSuffix)
+        }
+        println()
+        // The buffer is emptied before each send so that it holds only bytes that arrive after
+        // this request.
+        BlueToothUtils.instance.bufferArea.clear()
+        // If no socket is connected, the !! throws inside the coroutine and this request is not
+        // sent.
+        BlueToothUtils.instance.sendBytesToDevice(
+            mmSocket!!, latest, requestCurrentStatusCallback
+        )
+    }
+}
+
+// 停留在当前状态页面时循环检查液位，液位非 0 且与上次相同时重新请求
+fun requestLatestLevelAndCurrent(
+    coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?
+) {
+    coroutineScope.launch {
+        val typeCode = typeCodeLatestLevel
+        val pumpCode = pumpCodeLatestLevel
+        var lastLevel = lastLevelInitial
+        // The destination is checked before the delay, so one more request can go out after
+        // leaving the page. The loop also ends when the remembered scope is cancelled.
+        while ("cur_status" == PcuAppDestinations.LATEST_CLICKED) {
+            // 等待
+            delay(delayLatestLevel)
+
+            // A request goes out only when the level is non-zero and unchanged since the last
+            // tick; zero never triggers one. When it is unchanged, lastLevel is not updated, so
+            // the request repeats every tick. For example, with lastLevel 2.5 and a reading of
+            // 2.5, a request is sent; with a reading of 3.0, lastLevel becomes 3.0 and nothing is
+            // sent that tick.
+            if (lastLevel != 0.0 && lastLevel == DeviceInfo.instance.currentLiquidLevel.value) {
+                print(printLevelSame)
+                val latestLevel = composePacket(pumpCode, typeCode, packetLongArg, packetIntArg)
+                for (i in latestLevel) {
+                    print("" + i + printByteSuffix)
+                }
+                println()
+                // 清空缓存区域
+                BlueToothUtils.instance.bufferArea.clear()
+                // The same !! on the socket applies on every repeat, so a socket that is null ends
+                // the loop with an exception.
+                BlueToothUtils.instance.sendBytesToDevice(
+                    mmSocket!!, latestLevel, requestLatestLevelCallback
+                )
+            } else {
+                lastLevel = DeviceInfo.instance.currentLiquidLevel.value
+            }
+
+        }
+    }
+}
+
+// 停留在当前状态页面时循环请求最新状态
+fun requestLatestLevelAndCurrentStatus(
+    coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?
+) {
+    coroutineScope.launch {
+        val typeCode = typeCodeLatestStatus
+        val pumpCode = pumpCodeLatestStatus
+        // Unlike the level loop, this one resends every period regardless of what the device last
+        // reported.
+        while ("cur_status" == PcuAppDestinations.LATEST_CLICKED) {
+            // 等待
+            delay(delayLatestStatus)
+            val latestStatus = composePacket(pumpCode, typeCode, packetLongArgStatus, packetIntArgStatus)
+            print(printPacketStart)
+            for (i in latestStatus) {
+                print("" + i + printByteSuffixStatus)
+            }
+            println()
+            // 清空缓存区域
+            BlueToothUtils.instance.bufferArea.clear()
+            BlueToothUtils.instance.sendBytesToDevice(
+                mmSocket!!, latestStatus, requestLatestLevelStatusCallback
+            )
+
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.lannedor.pcu.ui.oprecord
+
+import android.util.Log
+
+/**
+ * 记录结果处理器
+ */
+internal object MoreRecordResultHandler : (Result<ByteArray>) -> Unit {
+    override fun invoke(result: Result<ByteArray>) {
+        result.exceptionOrNull()?. let { error ->
+            Log.e("op_record", LiveLiterals.OpRecordScreenKt.moreRecordFailureMessage, error)
+        }
+            ?: run {
+                // This runs only when exceptionOrNull is null, since Log.e returns a non-null Int,
+                // so getOrThrow cannot throw.
+                val responseBytes = result.getOrThrow()
+                Log.e("op_record", LiveLiterals.OpRecordScreenKt.moreRecordSuccessMessage)
+            }
+    }
+}
