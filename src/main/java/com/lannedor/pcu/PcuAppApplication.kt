@@ -4,5 +4,5 @@ import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 // PcuAppApplication用于创建依赖注入容器
-@HiltAndroidApp
-class PcuAppApplication : Application()
+@HiltAndroidApp(Application::class)
+class PcuAppApplication : Hilt_PcuAppApplication()

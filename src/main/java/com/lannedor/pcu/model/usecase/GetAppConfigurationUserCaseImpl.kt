@@ -13,7 +13,7 @@ class GetAppConfigurationUserCaseImpl @Inject constructor(
      * Passes the UserPreferences flow through unchanged, with no mapping, filtering or caching.
      */
     override suspend fun invoke(): Flow<PcuAppConfiguration> {
-        return userPreferences.getPcuAppConfigurationFlow()
+        return userPreferences.pcuAppConfigurationFlow
     }
 
 }
