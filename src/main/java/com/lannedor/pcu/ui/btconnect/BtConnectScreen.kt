@@ -37,6 +37,7 @@ import com.lannedor.pcu.ui.components.PcuDrawerContent
 import com.lannedor.pcu.ui.components.PcuTopBar
 import com.lannedor.pcu.utils.BlueToothUtils
 import com.lannedor.pcu.utils.responsiveShape
+import kotlin.jvm.internal.Ref
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -60,7 +61,7 @@ fun BtConnectScreen(
             PcuTopBar(
                 scaffoldState = scaffoldState,
                 coroutineScope = coroutineScope,
-                textResourceId = textId,
+                textId = textId,
                 navController = navController
             )
         },
@@ -75,9 +76,9 @@ fun BtConnectScreen(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BtConnectScreenContent(modifier: Modifier = Modifier, navController: NavHostController) {
-    var tSock: BluetoothSocket? = BlueToothUtils.instance.bluetoothSocket
+    val tSock = Ref.ObjectRef<BluetoothSocket?>().apply { element = BlueToothUtils.instance.bluetoothSocket }
 
-    var curState = ""
+    val curState = Ref.ObjectRef<String>().apply { element = "" }
     val context = LocalContext.current
     val bondedDevices = BlueToothUtils.instance.bondedDevices
     val bondedDevicesState = BlueToothUtils.instance.bondedDevicesState
@@ -102,9 +103,9 @@ fun BtConnectScreenContent(modifier: Modifier = Modifier, navController: NavHost
             modifier = modifier.verticalScroll(rememberScrollState())
         ) {
             Column() {
-                // This empty ListItem only adds space above the paired devices header.
+                // The notice above the paired devices header.
                 ListItem(
-                    text = {},
+                    text = ComposableSingletons.BtConnectScreenKt.lambda_1,
                     modifier = modifier.padding(4.dp)
                 )
                 Text(
@@ -139,7 +140,7 @@ fun BtConnectScreenContent(modifier: Modifier = Modifier, navController: NavHost
                         // indexOf gives the position of the first equal element, so with
                         // duplicates every copy gets the first index. The position is used to read
                         // bondedDevicesState, so that list must keep the same order as
-                        // bondedDevices. getOrNull gives an empty state text when it is shorter.
+                        // bondedDevices.
                         val indexOf = bondedDevices.indexOf(index)
                         // A name must have more than three characters, so a device named exactly
                         // "PCU" is not listed. With that length the substring cannot go out of
@@ -153,33 +154,14 @@ fun BtConnectScreenContent(modifier: Modifier = Modifier, navController: NavHost
                                 val rowBg = if (indexOf % 2 == 0) Color(0xFFE0E0E0) else MaterialTheme.colors.background
                                 ListItem(
                                     text = {
-                                        curState = "${index.name} (${bondedDevicesState.getOrNull(indexOf) ?: ""})"
-                                        Text(
-                                            text = curState,
-                                            modifier = modifier,
-                                            color = if (connectedMap[index] == true) MaterialTheme.colors.primary
-                                            else MaterialTheme.colors.onBackground
-                                        )
+                                        DeviceItemContent(index, modifier, curState, bondedDevicesState, indexOf, connectedMap)()
                                     },
                                     modifier = modifier
                                         .background(
                                             rowBg
                                         )
                                         .clickable(
-                                            onClick = {
-                                                if (connectedMap[index] == true) {
-                                                    // A device that is already connected is not
-                                                    // connected again. The click opens the home screen
-                                                    // instead.
-                                                    actions.navigateToHome()
-                                                } else {
-                                                    tSock = BlueToothUtils.instance.connectDevice(
-                                                        context,
-                                                        index,
-                                                        coroutineScope
-                                                    )
-                                                }
-                                            }
+                                            onClick = BtDeviceDialog(context, index, coroutineScope, connectedMap, tSock, actions, navController)
                                         )
                                 )
                             }
@@ -226,27 +208,15 @@ fun BtConnectScreenContent(modifier: Modifier = Modifier, navController: NavHost
                                             Color(0xFFE0E0E0)
                                         else MaterialTheme.colors.background
                                     // A click on an available device starts pairing, not
-                                    // connecting. The row colour still comes from connectedMap.
+                                    // connecting.
                                     ListItem(
                                         text = {
-                                            curState = "${index.name} (${availDevicesState.getOrNull(indexOf) ?: ""})"
-                                            Text(
-                                                text = curState,
-                                                modifier = modifier,
-                                                color = if (connectedMap[index] == true) MaterialTheme.colors.primary
-                                                else MaterialTheme.colors.onBackground
-                                            )
+                                            BtConnectScreenItemContent(index, modifier, curState, availDevicesState, indexOf, connectedMap)()
                                         },
                                         modifier = modifier
                                             .background(rowBg)
                                             .clickable(
-                                                onClick = {
-                                                    BlueToothUtils.instance.pairDevice(
-                                                        context,
-                                                        index,
-                                                        coroutineScope,
-                                                    )
-                                                }
+                                                onClick = BtConnectDeviceAction(context, index, coroutineScope)
                                             )
                                     )
                                 }

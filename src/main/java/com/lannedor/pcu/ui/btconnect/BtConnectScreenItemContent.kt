@@ -29,7 +29,7 @@ internal class BtConnectScreenItemContent(
     private val curState: Ref.ObjectRef<String>,
     private val availDevicesState: (List<Int>),
     private val index: (Int),
-    private val connectedMap: (Map<BluetoothDevice, Boolean>)
+    private val connectedMap: (Map<BluetoothDevice?, Boolean>)
 ) {
   /**
    * Lets an instance be called like a composable function.

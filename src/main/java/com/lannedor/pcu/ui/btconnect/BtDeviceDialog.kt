@@ -21,6 +21,7 @@ import com.lannedor.pcu.utils.BlueToothUtils
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Shows a dialog with the actions available for a Bluetooth device (disconnect, connect/unpair or pair).
@@ -28,7 +29,7 @@ internal class BtDeviceDialog(
     private val context: Context,
     private val device: BluetoothDevice,
     private val scope: CoroutineScope,
-    private val connectedMap: MutableMap<BluetoothDevice, Boolean>,
+    private val connectedMap: MutableMap<BluetoothDevice?, Boolean>,
     private val socket: Ref.ObjectRef<BluetoothSocket?>,
     private val navigationActions: PcuAppNavigationActions,
     private val navController: NavHostController
@@ -76,12 +77,13 @@ internal class BtDeviceDialog(
                                     PumpStationRecord.getInstance().clean()
                                 }
                                 // Connecting runs in its own coroutine so the click handler
-                                // returns at once; the outcome is handled by ConnectCallback.
+                                // returns at once; the outcome is handled by ConnectCallback,
+                                // whose receive loop and first request outlive this screen.
                                 scope.launch {
                                     BlueToothUtils.getInstance().connect(
                                         context, device, ConnectCallback(
                                             socket,
-                                            connectedMap, device, scope, context, navController,
+                                            connectedMap, device, CoroutineScope(Dispatchers.Main), context, navController,
                                             navigationActions
                                         )
                                     )

@@ -19,7 +19,7 @@ internal object ComposableSingletons {
       Text(
         text = stringResource(R.string.bt_connect_notice),
         color = MaterialTheme.colors.secondary,
-        fontSize = LiveLiterals.BtConnectScreenKt.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_BtConnectScreenContent`().sp,
+        fontSize = `LiveLiterals$BtConnectScreenKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_BtConnectScreenContent`().sp,
         textAlign = TextAlign.Left
       )
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class ConnectCallback(
     private val socketRef: Ref.ObjectRef<BluetoothSocket?>,
-    private val connectedMap: MutableMap<BluetoothDevice, Boolean>,
+    private val connectedMap: MutableMap<BluetoothDevice?, Boolean>,
     private val device: BluetoothDevice,
     private val coroutineScope: CoroutineScope,
     private val context: Context,

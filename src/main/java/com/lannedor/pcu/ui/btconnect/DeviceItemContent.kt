@@ -30,7 +30,7 @@ internal class DeviceItemContent(
     private val curState: Ref.ObjectRef<String>,
     private val bondedDevicesState: List<Int>,
     private val index: Int,
-    private val connectedMap: Map<BluetoothDevice, Boolean>
+    private val connectedMap: Map<BluetoothDevice?, Boolean>
 ) {
     @Composable
     operator fun invoke() {

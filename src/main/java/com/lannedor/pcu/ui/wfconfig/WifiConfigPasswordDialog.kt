@@ -34,7 +34,7 @@ class WifiConfigPasswordDialog(
         // With no cancel button and back disabled, the dialog closes only through Save.
         builder.setCancelable(false)
 
-        val capability = WifiUtils.instance.getCipherType(device.capabilities)
+        val capability = WifiUtils.getInstance().getCipherType(device.capabilities)
 
         // bufferArea is cleared here and again before every send, so each send starts from an
         // empty buffer.
@@ -85,9 +85,10 @@ class WifiConfigPasswordDialog(
                 }
             }
 
-            WifiCapability.WIFI_CIPHER_WEP, WifiCapability.WIFI_CIPHER_WPA -> {
+            // WIFI_CIPHER_WEP or WIFI_CIPHER_WPA
+            else -> {
                 builder.setPositiveButton(R.string.save) { dialog, which ->
-                    WifiUtils.instance.connect_end.value = false
+                    WifiUtils.getInstance().connect_end.value = false
                     val password = passwordInput.text.toString()
 
                     // Expects colon-separated hex pairs; "FF" becomes 255, which toByte() wraps to
@@ -107,13 +108,7 @@ class WifiConfigPasswordDialog(
 
                     coroutineScope.launch {
                         BlueToothUtils.instance.bufferArea.clear()
-                        BlueToothUtils.instance.sendBytesToDevice(mmSocket!!, arrayOfByteToSend) { result ->
-                            result.onSuccess {
-                                Log.e("wf_config", "sent wifi:")
-                            }.onFailure {
-                                Log.e("wf_config", "sent wifi error:", it)
-                            }
-                        }
+                        BlueToothUtils.instance.sendBytesToDevice(mmSocket!!, arrayOfByteToSend, SendBytesResultLogger)
                     }
                 }
 

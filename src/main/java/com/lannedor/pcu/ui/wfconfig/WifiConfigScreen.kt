@@ -38,7 +38,6 @@ import com.lannedor.pcu.ui.components.PcuTopBar
 import com.lannedor.pcu.utils.BlueToothUtils
 import com.lannedor.pcu.utils.WifiUtils
 import com.lannedor.pcu.utils.responsiveShape
-import kotlinx.coroutines.launch
 
 /**
  * This hosts the Wi-Fi config content inside the app scaffold with the shared top bar and drawer.
@@ -69,9 +68,8 @@ fun WifiConfigScreen(
             `LiveLiterals$WifiConfigScreenKt`.`Float$arg_0$call_responsiveShape$val_tmp1_drawerShape$fun_WifiConfigScreen`(),
             `LiveLiterals$WifiConfigScreenKt`.`Float$arg_1$call_responsiveShape$val_tmp1_drawerShape$fun_WifiConfigScreen`()
         ),
-    ) {
-        WifiConfigScreenContent()
-    }
+        content = lambda1,
+    )
 }
 
 /**
@@ -124,7 +122,7 @@ fun WifiConfigScreenContent(modifier: Modifier = Modifier) {
     ) {
         Column {
             ListItem(
-                text = { Text(text = name) },
+                text = { PumpStationTitle(name) },
             )
             Spacer(modifier = modifier.height(`LiveLiterals$WifiConfigScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_WifiConfigScreenContent`().dp))
             Text(
@@ -136,7 +134,7 @@ fun WifiConfigScreenContent(modifier: Modifier = Modifier) {
             )
             Divider(color = MaterialTheme.colors.primary)
             ListItem(
-                text = { Text(text = stringResource(id = R.string.wifi_connect), modifier = modifier) },
+                text = { DeviceNameSection(modifier) },
             )
             Spacer(modifier = modifier.height(`LiveLiterals$WifiConfigScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_WifiConfigScreenContent`().dp))
             Text(
@@ -166,17 +164,10 @@ fun WifiConfigScreenContent(modifier: Modifier = Modifier) {
                             else MaterialTheme.colors.background
                         )
                         .clickable(
-                            onClick = {
-                                coroutineScope.launch {
-                                    // The coroutine belongs to this composition's scope, so
-                                    // leaving the screen cancels a connection still in progress.
-                                    // The socket passed is the one read when this composable last
-                                    // ran.
-                                    WifiUtils.getInstance().connectDevice(context, device, bluetoothSocket)
-                                }
-                            }
+                            // The socket passed is the one read when this composable last ran.
+                            onClick = WifiConfigPasswordDialog(context, device, coroutineScope, bluetoothSocket)
                         ),
-                    text = { Text(text = device.name, modifier = modifier) },
+                    text = { WifiConfigScreenDeviceContent(device, modifier) },
                 )
                 // The spacer gets its size only from padding, which adds the same gap after every
                 // row, the last one included.
