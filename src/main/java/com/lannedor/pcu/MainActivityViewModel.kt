@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.lannedor.pcu.model.PcuAppConfiguration
 import com.lannedor.pcu.model.usecase.GetAppConfigurationUserCase
 import java.util.Locale
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainActivityViewModel @Inject constructor(
     private val getAppConfigurationUserCase: GetAppConfigurationUserCase
 ) :ViewModel() {
