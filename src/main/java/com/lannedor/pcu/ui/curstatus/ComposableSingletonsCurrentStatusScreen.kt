@@ -2,9 +2,7 @@ package com.lannedor.pcu.ui.curstatus
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
@@ -16,21 +14,7 @@ object ComposableSingletonsCurrentStatusScreen {
     /**
      * Content lambda that shows the current status screen inside the given padding.
      */
-    @Suppress("UNCHECKED_CAST")
-    internal var lambda_1: Function3<PaddingValues, Composer, Int, Unit> = composableLambdaInstance(-35536292, false) { paddingValues: PaddingValues, composer: Composer, changed: Int ->
-        sourceInformation(composer, "C54@1994L70:CurrentStatusScreen.kt#tbl75t")
-        var dirty = changed
-        // When bits 1–3 of changed are empty, the padding's state is unknown, so it is compared
-        // here: 4 marks it changed, 2 unchanged.
-        if (changed and 0xe == 0) {
-            dirty = dirty or if (composer.changed(paddingValues)) 4 else 2
-        }
-        // Skip only when the padding is unchanged and the composer allows skipping
-        if (dirty and 0x5b != 18 || !composer.skipping) {
-            CurrentStatusScreenContent(Modifier.padding(paddingValues), composer, 0, 0)
-        } else {
-            // Keeps the earlier output instead of rerunning the content.
-            composer.skipToGroupEnd()
-        }
-    } as Function3<PaddingValues, Composer, Int, Unit>
+    internal var lambda_1: @Composable (PaddingValues) -> Unit = { paddingValues: PaddingValues ->
+        CurrentStatusScreenContent(Modifier.padding(paddingValues))
+    }
 }

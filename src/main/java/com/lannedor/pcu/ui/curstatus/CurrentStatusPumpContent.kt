@@ -23,7 +23,7 @@ import com.lannedor.pcu.utils.DownLoadUtils
 
 class CurrentStatusPumpContent(
     private val modifier: Modifier,
-    private val pump: MutableMap.MutableEntry<Int, PumpInfo>
+    private val pump: Map.Entry<Int, PumpInfo>
 ) :
     @Composable
     () -> Unit {

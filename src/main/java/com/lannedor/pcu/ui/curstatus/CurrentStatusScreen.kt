@@ -52,16 +52,15 @@ fun CurrentStatusScreen(
         topBar = {
             PcuTopBar(
                 scaffoldState = scaffoldState, coroutineScope = coroutineScope,
-                currentScreen = textId,
+                textId = textId,
                 navController = navController
             )
         },
         drawerContent = {
             PcuDrawerContent(navController = navController)
         },
-        drawerShape = responsiveShape(drawerWidthFraction, drawerHeightFraction),
-        content = {
-        },
+        drawerShape = responsiveShape(`LiveLiterals$CurrentStatusScreenKt`.`Float$arg_0$call_responsiveShape$val_tmp1_drawerShape$fun_CurrentStatusScreen`(), `LiveLiterals$CurrentStatusScreenKt`.`Float$arg_1$call_responsiveShape$val_tmp1_drawerShape$fun_CurrentStatusScreen`()),
+        content = ComposableSingletonsCurrentStatusScreen.lambda_1,
     )
 
 }
@@ -79,10 +78,11 @@ fun CurrentStatusScreenContent(modifier: Modifier = Modifier) {
     // the remembered scope.
     requestCurrentStatus(coroutineScope, mmSocket)
     requestLatestLevelAndCurrent(coroutineScope, mmSocket)
+    requestLatestLevelAndCurrentStatus(coroutineScope, mmSocket)
 
     val deviceInfo = DeviceInfo.instance
 
-    Log.d(logTag, logPrefix + deviceInfo.motherboard_model.value)
+    Log.d(`LiveLiterals$CurrentStatusScreenKt`.`String$arg_0$call_d$fun_CurrentStatusScreenContent`(), `LiveLiterals$CurrentStatusScreenKt`.`String$$this$call_plus$arg_1$call_d$fun_CurrentStatusScreenContent`() + deviceInfo.motherboard_model.value)
 
     Surface(
         modifier = modifier
@@ -94,9 +94,9 @@ fun CurrentStatusScreenContent(modifier: Modifier = Modifier) {
             Column {
                 Text(
                     text = stringResource(id = R.string.common_info),
-                    modifier = modifier.padding(paddingDpCommon.dp),
+                    modifier = modifier.padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                     color = MaterialTheme.colors.primary,
-                    fontSize = commonInfoFontSize.sp,
+                    fontSize = `LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().sp,
                     style = MaterialTheme.typography.h3
                 )
                 Divider(
@@ -104,28 +104,28 @@ fun CurrentStatusScreenContent(modifier: Modifier = Modifier) {
                 )
 
                 ListItem {
-                    CurrentStatusScreenContentItem1(modifier, deviceInfo)
+                    CurrentStatusScreenLambda(modifier, deviceInfo)
                 }
 
                 Text(
                     text = stringResource(R.string.exception_info),
-                    modifier = modifier.padding(paddingDpException.dp),
+                    modifier = modifier.padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                     color = MaterialTheme.colors.primary,
-                    fontSize = exceptionFontSize.sp,
+                    fontSize = `LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().sp,
                     style = MaterialTheme.typography.h3
                 )
                 Divider(
                     color = MaterialTheme.colors.primary,
                 )
                 ListItem {
-                    CurrentStatusScreenContentItem2(modifier, deviceInfo)
+                    CurrentStatusContent(modifier, deviceInfo)
                 }
 
                 // The !! throws if maxRow has no value yet. The pump section is shown only when it
                 // is true.
                 if (DownLoadUtils.instance.maxRow.value!!) {
                     // 占位
-                    Spacer(modifier = modifier.padding(spacerPaddingDp.dp))
+                    Spacer(modifier = modifier.padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp))
 
                     // 绑定信息
                     val size = deviceInfo.pumpsSize.value
@@ -135,10 +135,10 @@ fun CurrentStatusScreenContent(modifier: Modifier = Modifier) {
                     deviceInfo.pumps.forEach {
                         if (DownLoadUtils.instance.maxRow.value!!) {
                             Text(
-                                text = stringResource(R.string.pump_number) + pump_label_separator + it.key.toInt(),
-                                modifier = modifier.padding(pumpPaddingDp.dp),
+                                text = stringResource(R.string.pump_number) + `LiveLiterals$CurrentStatusScreenKt`.`String$0$str$arg_0$call_plus$val_tmp11_text$branch$if$body$loop$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`() + it.key.toInt(),
+                                modifier = modifier.padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp15_modifier$branch$if$body$loop$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                                 color = MaterialTheme.colors.primary,
-                                fontSize = pumpFontSize.sp,
+                                fontSize = `LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_sp$$val_tmp13_fontSize$branch$if$body$loop$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().sp,
                                 style = MaterialTheme.typography.h3,
                             )
                             Divider(
@@ -146,11 +146,11 @@ fun CurrentStatusScreenContent(modifier: Modifier = Modifier) {
                             )
                         }
                         ListItem {
-                            CurrentStatusScreenContentPumpItem(modifier = modifier, it)
+                            CurrentStatusPumpContent(modifier = modifier, it)()
                         }
                     }
                     // 占位
-                    Spacer(modifier = modifier.padding(spacerPaddingDp2.dp))
+                    Spacer(modifier = modifier.padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp))
                 }
             }
         },
@@ -162,9 +162,9 @@ fun requestCurrentStatus(
     coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?
 ) {
     coroutineScope.launch {
-        val latest = minComposePacket(codeMin)
+        val latest = minComposePacket(`LiveLiterals$CurrentStatusScreenKt`.`Int$arg_0$call_minComposePacket$val_packet$fun_$anonymous$$arg_2$call_launch$fun_requestCurrentStatus`())
         for (i in latest) {
-            print("" + i + printByteSuffix)
+            print("" + i + `LiveLiterals$CurrentStatusScreenKt`.`String$1$str$arg_0$call_print$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_launch$fun_requestCurrentStatus`())
         }
         println()
         // The buffer is emptied before each send so that it holds only bytes that arrive after
@@ -173,7 +173,7 @@ fun requestCurrentStatus(
         // If no socket is connected, the !! throws inside the coroutine and this request is not
         // sent.
         BlueToothUtils.instance.sendBytesToDevice(
-            mmSocket!!, latest, requestCurrentStatusCallback
+            mmSocket!!, latest, RequestCurrentStatusResultHandler
         )
     }
 }
@@ -183,14 +183,14 @@ fun requestLatestLevelAndCurrent(
     coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?
 ) {
     coroutineScope.launch {
-        val typeCode = typeCodeLatestLevel
-        val pumpCode = pumpCodeLatestLevel
-        var lastLevel = lastLevelInitial
+        val typeCode = `LiveLiterals$CurrentStatusScreenKt`.`Int$val_typeCode$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrent`()
+        val pumpCode = `LiveLiterals$CurrentStatusScreenKt`.`Int$val_pumpCode$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrent`()
+        var lastLevel = `LiveLiterals$CurrentStatusScreenKt`.`Double$val_last$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrent`()
         // The destination is checked before the delay, so one more request can go out after
         // leaving the page. The loop also ends when the remembered scope is cancelled.
         while ("cur_status" == PcuAppDestinations.LATEST_CLICKED) {
             // 等待
-            delay(delayLatestLevel)
+            delay(`LiveLiterals$CurrentStatusScreenKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrent`())
 
             // A request goes out only when the level is non-zero and unchanged since the last
             // tick; zero never triggers one. When it is unchanged, lastLevel is not updated, so
@@ -198,10 +198,10 @@ fun requestLatestLevelAndCurrent(
             // 2.5, a request is sent; with a reading of 3.0, lastLevel becomes 3.0 and nothing is
             // sent that tick.
             if (lastLevel != 0.0 && lastLevel == DeviceInfo.instance.currentLiquidLevel.value) {
-                print(printLevelSame)
-                val latestLevel = composePacket(pumpCode, typeCode, packetLongArg, packetIntArg)
+                print(`LiveLiterals$CurrentStatusScreenKt`.`String$arg_0$call_print$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrent`())
+                val latestLevel = composePacket(pumpCode, typeCode, `LiveLiterals$CurrentStatusScreenKt`.`Long$arg_2$call_composePacket$set_packet$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrent`(), `LiveLiterals$CurrentStatusScreenKt`.`Int$arg_3$call_composePacket$set_packet$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrent`())
                 for (i in latestLevel) {
-                    print("" + i + printByteSuffix)
+                    print("" + i + `LiveLiterals$CurrentStatusScreenKt`.`String$1$str$arg_0$call_print$fun_$anonymous$$arg_0$call_forEach$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrent`())
                 }
                 println()
                 // 清空缓存区域
@@ -209,7 +209,7 @@ fun requestLatestLevelAndCurrent(
                 // The same !! on the socket applies on every repeat, so a socket that is null ends
                 // the loop with an exception.
                 BlueToothUtils.instance.sendBytesToDevice(
-                    mmSocket!!, latestLevel, requestLatestLevelCallback
+                    mmSocket!!, latestLevel, RequestLatestLevelAndCurrentResultHandler
                 )
             } else {
                 lastLevel = DeviceInfo.instance.currentLiquidLevel.value
@@ -224,23 +224,23 @@ fun requestLatestLevelAndCurrentStatus(
     coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?
 ) {
     coroutineScope.launch {
-        val typeCode = typeCodeLatestStatus
-        val pumpCode = pumpCodeLatestStatus
+        val typeCode = `LiveLiterals$CurrentStatusScreenKt`.`Int$val_typeCode$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrentStatus`()
+        val pumpCode = `LiveLiterals$CurrentStatusScreenKt`.`Int$val_pumpCode$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrentStatus`()
         // Unlike the level loop, this one resends every period regardless of what the device last
         // reported.
         while ("cur_status" == PcuAppDestinations.LATEST_CLICKED) {
             // 等待
-            delay(delayLatestStatus)
-            val latestStatus = composePacket(pumpCode, typeCode, packetLongArgStatus, packetIntArgStatus)
-            print(printPacketStart)
+            delay(`LiveLiterals$CurrentStatusScreenKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrentStatus`())
+            val latestStatus = composePacket(pumpCode, typeCode, `LiveLiterals$CurrentStatusScreenKt`.`Long$arg_2$call_composePacket$set_packet$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrentStatus`(), `LiveLiterals$CurrentStatusScreenKt`.`Int$arg_3$call_composePacket$set_packet$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrentStatus`())
+            print(`LiveLiterals$CurrentStatusScreenKt`.`String$arg_0$call_print$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrentStatus`())
             for (i in latestStatus) {
-                print("" + i + printByteSuffixStatus)
+                print("" + i + `LiveLiterals$CurrentStatusScreenKt`.`String$1$str$arg_0$call_print$fun_$anonymous$$arg_0$call_forEach$body$loop$fun_$anonymous$$arg_2$call_launch$fun_requestLatestLevelAndCurrentStatus`())
             }
             println()
             // 清空缓存区域
             BlueToothUtils.instance.bufferArea.clear()
             BlueToothUtils.instance.sendBytesToDevice(
-                mmSocket!!, latestStatus, requestLatestLevelStatusCallback
+                mmSocket!!, latestStatus, RequestLatestLevelAndCurrentStatusResultHandler
             )
 
         }

@@ -45,13 +45,13 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
             Text(
                 stringResource(id = R.string.type_number),
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.typeNumberLabelPaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
             Text(
                 info.motherboard_model.value,
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.typeNumberValuePaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
         }
@@ -66,13 +66,13 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
             Text(
                 stringResource(id = R.string.motherboard_model),
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.motherboardLabelPaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
             Text(
                 info.typeNumber.value,
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.motherboardValuePaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
         }
@@ -87,13 +87,13 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
             Text(
                 stringResource(id = R.string.serial_number),
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.serialLabelPaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
             Text(
                 info.serialNumber.value,
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.serialValuePaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
         }
@@ -108,15 +108,15 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
             Text(
                 stringResource(id = R.string.firmware_version),
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.firmwareLabelPaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
             // The firmware value always gets firmwarePrefix in front. The stored version itself
             // does not carry it.
             Text(
-                LiveLiterals.CurrentStatusScreenKt.firmwareVersionPrefix + info.firmWareVersion.value,
+                `LiveLiterals$CurrentStatusScreenKt`.`String$$this$call_plus$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`() + info.firmWareVersion.value,
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.firmwareValuePaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
         }
@@ -131,7 +131,7 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
             Text(
                 stringResource(id = R.string.current_level),
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.currentLevelLabelPaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
             // The level is converted to Double before printing, so a whole value such as 12 is
@@ -140,7 +140,7 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
                 info.currentLiquidLevel.value.toDouble()
                     .toString() + stringResource(id = R.string.millimeter),
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.currentLevelValuePaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
         }
@@ -158,7 +158,7 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
                 Text(
                     stringResource(R.string.run),
                     modifier = modifier
-                        .padding(LiveLiterals.CurrentStatusScreenKt.runLabelPaddingDp.dp),
+                        .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                     color = MaterialTheme.colors.secondary
                 )
                 // The icon reads the shared DeviceInfo.instance rather than the info parameter.
@@ -171,8 +171,8 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
                         null,
                         modifier =
                         modifier.size(
-                            LiveLiterals.CurrentStatusScreenKt.runningIconWidthDp.dp,
-                            LiveLiterals.CurrentStatusScreenKt.runningIconHeightDp.dp
+                            `LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp,
+                            `LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp
                         )
                     )
                 } else {
@@ -181,8 +181,8 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
                         null,
                         modifier =
                         modifier.size(
-                            LiveLiterals.CurrentStatusScreenKt.noStatusIconWidthDp.dp,
-                            LiveLiterals.CurrentStatusScreenKt.noStatusIconHeightDp.dp
+                            `LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$else$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp,
+                            `LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$arg_2$call_Image$else$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp
                         )
                     )
                 }
@@ -198,18 +198,18 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
             Text(
                 stringResource(id = R.string.activation_date),
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.activationLabelPaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
-            // A date exactly equal to activationUnknownValue is replaced by activationUnknownText.
+            // A date exactly equal to the unknown-date literal is replaced by the not-activated text.
             // Any other value, including one that differs only in spacing or case, is shown
             // unchanged.
             Text(
-                if (info.activationDate.value == LiveLiterals.CurrentStatusScreenKt.activationUnknownValue)
-                    LiveLiterals.CurrentStatusScreenKt.activationUnknownText
+                if (info.activationDate.value == `LiveLiterals$CurrentStatusScreenKt`.`String$arg_1$call_EQEQ$cond$if$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`())
+                    `LiveLiterals$CurrentStatusScreenKt`.`String$branch$if$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`()
                 else info.activationDate.value,
                 modifier = modifier
-                    .padding(LiveLiterals.CurrentStatusScreenKt.activationValuePaddingDp.dp),
+                    .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
             )
         }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ListItem
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -55,7 +56,7 @@ fun HelpScreen(
     Scaffold(
         modifier = modifier.systemBarsPadding(),
         scaffoldState = scaffoldState,
-        topBar = { PcuTopBar(state = scaffoldState, coroutineScope = coroutineScope, textId = textId,navController= navController) },
+        topBar = { PcuTopBar(scaffoldState = scaffoldState, coroutineScope = coroutineScope, textId = textId,navController= navController) },
         drawerShape = responsiveShape(0.7f, 1f),
         drawerContent = { PcuDrawerContent(navController = navController) },
         content = {
@@ -64,13 +65,14 @@ fun HelpScreen(
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun HelpScreenContent(
     modifier: Modifier = Modifier
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val bluetoothSocket = BlueToothUtils.getInstance().getBluetoothSocket()
+    val bluetoothSocket = BlueToothUtils.getInstance().bluetoothSocket
 
     // fillMaxSize plus verticalScroll lets the list scroll when it is taller than the screen.
     Surface(modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -153,7 +155,7 @@ fun HelpScreenContent(
                             .fillMaxHeight()
                             .fillMaxWidth()
                             .clickable(onClick = {
-                                context.showToast("Firmware version: " + DeviceInfo.getInstance().firmWareVersion.value)
+                                showToast(context, "Firmware version: " + DeviceInfo.getInstance().firmWareVersion.value)
                             }),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -170,7 +172,7 @@ fun HelpScreenContent(
                             .fillMaxHeight()
                             .fillMaxWidth()
                             .clickable(onClick = {
-                                context.showToast("Serial number: " + DeviceInfo.getInstance().serialNumber.value)
+                                showToast(context, "Serial number: " + DeviceInfo.getInstance().serialNumber.value)
                             }),
                         verticalAlignment = Alignment.CenterVertically
                     ) {

@@ -52,7 +52,7 @@ fun HomeScreen(modifier: Modifier, navController: NavHostController, @StringRes 
             PcuTopBar(
                 scaffoldState = scaffoldState,
                 coroutineScope = coroutineScope,
-                title = textId,
+                textId = textId,
                 navController = navController
             )
         },
