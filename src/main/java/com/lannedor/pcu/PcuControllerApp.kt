@@ -1,5 +1,6 @@
 package com.lannedor.pcu
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -8,6 +9,7 @@ import com.lannedor.pcu.utils.BlueToothUtils
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 
 // 在这里创建的路由导航，交由navigation传递，传给下一级，下一级会拿这个导航去创建页面显示
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun PcuControllerApp(
     modifier: Modifier = Modifier.fillMaxHeight()
@@ -15,7 +17,7 @@ fun PcuControllerApp(
     val navController = rememberAnimatedNavController()
     // The Bluetooth singleton gets the same controller the graph uses; the remembered instance
     // makes repeat calls on recomposition harmless.
-    BlueToothUtils.getInstance().setNavHostController(navController)
+    BlueToothUtils.getInstance().navHostController = navController
 
     // "home" must match a route registered in the graph.
     PcuAppNavGraph(

@@ -71,6 +71,5 @@ object PcuAppDestinations {
 	 * Read once, when this object is first initialised, from the live literal holder. The default
 	 * there is 8.
 	 */
-	@JvmField
 	val `$stable`: Int = `LiveLiterals$PcuAppNavigationKt`.`Int$class_PcuAppDestinations`()
 }

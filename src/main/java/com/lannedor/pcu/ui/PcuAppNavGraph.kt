@@ -1,5 +1,8 @@
 package com.lannedor.pcu.ui
 
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
@@ -22,6 +25,7 @@ import com.google.accompanist.navigation.animation.composable
  * Hosts every screen of the app. Each screen gets the same navController so it can navigate on its
  * own, and the same modifier, so the caller's padding applies per screen rather than to the host.
  */
+@OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class, ExperimentalFoundationApi::class)
 @Composable
 fun PcuAppNavGraph(
     navController: NavHostController,
@@ -34,67 +38,67 @@ fun PcuAppNavGraph(
         // Route strings are the navigation keys; renaming one here breaks any navigate call still
         // using the old string.
         composable("home") {
-            HomeScreen(title = R.string.home, modifier = modifier, navController = navController)
+            HomeScreen(textId = R.string.home, modifier = modifier, navController = navController)
         }
         composable("cur_status") {
             CurrentStatusScreen(
-                title = R.string.current_status,
+                textId = R.string.current_status,
                 modifier = modifier,
                 navController = navController
             )
         }
 
         composable ("bt_connect") {
-            BtConnectScreen(title = R.string.bt_connect,
+            BtConnectScreen(textId = R.string.bt_connect,
                 modifier = modifier,
                 navController = navController
             )
         }
 
         composable ("wf_config") {
-            WifiConfigScreen(title = R.string.wf_configuration,
+            WifiConfigScreen(textId = R.string.wf_configuration,
                 modifier = modifier,
                 navController = navController)
         }
 
         composable("param_config") {
-            ParamConfigScreen(title = R.string.parameter_configuration,
+            ParamConfigScreen(textId = R.string.parameter_configuration,
                 modifier = modifier,
                 navController = navController)
         }
 
         composable("help") {
-            HelpScreen(title = R.string.help,
+            HelpScreen(textId = R.string.help,
                 modifier = modifier,
                 navController = navController)
         }
 
         composable("setting") {
-            SettingScreen(title = R.string.setting,
+            SettingScreen(textId = R.string.setting,
                 modifier = modifier,
                 navController = navController)
         }
 
         composable("admin") {
-            AdminScreen(title = R.string.admin_config,
+            AdminScreen(textId = R.string.admin_config,
                 modifier = modifier,
                 navController = navController)
         }
 
         composable("activation") {
-            ActivationScreen(title = R.string.activation,
+            ActivationScreen(textId = R.string.activation,
                 modifier = modifier,
                 navController = navController)
         }
 
         composable("op_record") {
-            OpRecordScreen(title = R.string.operation_record,
+            OpRecordScreen(textId = R.string.operation_record,
                 modifier = modifier,
                 navController = navController)
         }
 
         composable("device_restart") {
-            DeviceRestartScreen(title = R.string.device_restart,
+            DeviceRestartScreen(textId = R.string.device_restart,
                 modifier = modifier,
                 navController = navController)
         }

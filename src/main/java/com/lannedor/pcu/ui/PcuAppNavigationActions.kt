@@ -38,7 +38,6 @@ class PcuAppNavigationActions(navController: NavHostController) {
     }
 	
 	companion object {
-		@JvmField
 		val `$stable`: Int = `LiveLiterals$PcuAppNavigationKt`.`Int$class_PcuAppNavigationActions`()
 	}
 }

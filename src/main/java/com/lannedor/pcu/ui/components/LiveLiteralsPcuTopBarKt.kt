@@ -1,5 +1,7 @@
 package com.lannedor.pcu.ui.components
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Every offset in this object refers to the one source file named here. Text inserted or removed
  * ahead of a literal in that file moves it away from the offset recorded for it.
  */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "E:/PCUAPP/app/src/main/java/com/lannedor/pcu/ui/components/PcuTopBar.kt")
 object `LiveLiterals$PcuTopBarKt` {
   /**

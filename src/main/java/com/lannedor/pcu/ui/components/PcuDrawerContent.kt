@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.ListItem
 import androidx.compose.material.MaterialTheme
@@ -56,6 +57,7 @@ import kotlinx.coroutines.launch
  * row per remaining entry, each followed by a divider. Hidden entries produce neither a row nor a
  * divider.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @SuppressLint("WrongConstant", "MutableCollectionMutableState")
 @Composable
 fun PcuDrawerContent(   // 抽屉布局内容
@@ -65,10 +67,10 @@ fun PcuDrawerContent(   // 抽屉布局内容
     val context = LocalContext.current
     // Read once per composition. Every click handler below uses this captured value rather than
     // asking BlueToothUtils again, so it reflects the state at the last recomposition.
-    val isBlueToothConnected = BlueToothUtils.getInstance().isConnected()
+    val isBlueToothConnected = BlueToothUtils.getInstance().isConnected
     val scope = rememberCoroutineScope()
     // Captured like the flag above. The level-adjust send paths force it non-null with !!.
-    val socket= BlueToothUtils.getInstance().getBluetoothSocket()
+    val socket= BlueToothUtils.getInstance().bluetoothSocket
 
     // A new PcuAppNavigationActions is built on every recomposition. It only wraps navController.
     val actions = PcuAppNavigationActions(navController)
@@ -92,20 +94,20 @@ fun PcuDrawerContent(   // 抽屉布局内容
                 //自定义界面隐藏“定制”按钮
                 if (item.textId == R.string.admin_config) {
                     // In custom mode the admin_config entry is not shown at all.
-                    if (DownLoadUtils.getInstance().isCustom().value) {
+                    if (DownLoadUtils.getInstance().isCustom.value) {
                         return@forEachIndexed
                     }
                 }
                 //授权认证后出现凭证查看按钮
                 else if (item.textId == R.string.view_credentials) {
                     // The credentials entry only appears once the device is activated.
-                    if (!DeviceInfo.getInstance().isActivation().value) {
+                    if (!DeviceInfo.getInstance().isActivation.value) {
                         return@forEachIndexed
                     }
                 }else if (item.textId == R.string.activation) {
                     // This is the reverse of the view_credentials check, so exactly one of
                     // "activation" and "view credentials" is shown at any time.
-                    if (DeviceInfo.getInstance().isActivation().value) {
+                    if (DeviceInfo.getInstance().isActivation.value) {
                         return@forEachIndexed
                     }
                 }
@@ -187,17 +189,17 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                             when (item.textId) {
                                                 R.string.device_restart -> {
                                                     //自定义界面 点击重启需要密码 且操作权限统一
-                                                    if (LoginState.getInstance().getCommonLogin()) {
+                                                    if (LoginState.getInstance().commonLogin) {
                                                         PcuAppDestinations.LATEST_CLICKED  =  routeMap[item.textId].toString()
                                                         actions.navigateTo(item.textId)
-                                                    }else if (DownLoadUtils.getInstance().isCustom().value) {
+                                                    }else if (DownLoadUtils.getInstance().isCustom.value) {
                                                         builder.setTitle(R.string.enter_password)
                                                         builder.setView(input)
                                                         builder.setPositiveButton(R.string.save) { _, _ ->
                                                             val inputText = input.text.toString()
                                                             //密码匹配
-                                                            if (inputText == DownLoadUtils.getInstance().getCustomPassword().value) {
-                                                                LoginState.getInstance().setCommonLogin(true)
+                                                            if (inputText == DownLoadUtils.getInstance().customPassword.value) {
+                                                                LoginState.getInstance().commonLogin = true
                                                                 PcuAppDestinations.LATEST_CLICKED  =  routeMap[item.textId].toString()
                                                                 actions.navigateTo(item.textId)
                                                             } else {
@@ -214,7 +216,7 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                                         builder.show()
                                                     }//通用界面
                                                     else {
-                                                        LoginState.getInstance().setCommonLogin(true)
+                                                        LoginState.getInstance().commonLogin = true
                                                         PcuAppDestinations.LATEST_CLICKED  =  routeMap[item.textId].toString()
                                                         actions.navigateTo(item.textId)
                                                     }
@@ -222,17 +224,17 @@ fun PcuDrawerContent(   // 抽屉布局内容
 
                                                 R.string.parameter_configuration -> {
                                                     //是否已有参数文件
-                                                    if(ParamSava.getInstance().isSettingParam().value){
-                                                        if (LoginState.getInstance().getCommonLogin()) {
+                                                    if(ParamSava.getInstance().isSettingParam.value){
+                                                        if (LoginState.getInstance().commonLogin) {
                                                             PcuAppDestinations.LATEST_CLICKED  =  routeMap[item.textId].toString()
                                                             actions.navigateTo(item.textId)
-                                                        }else if (DownLoadUtils.getInstance().isCustom().value) {
+                                                        }else if (DownLoadUtils.getInstance().isCustom.value) {
                                                             builder.setTitle(R.string.enter_password)
                                                             builder.setView(input)
                                                             builder.setPositiveButton(R.string.save) { _, _ ->
                                                                 val inputText = input.text.toString()
-                                                                if (inputText == DownLoadUtils.getInstance().getCustomPassword().value) {
-                                                                    LoginState.getInstance().setCommonLogin(true)
+                                                                if (inputText == DownLoadUtils.getInstance().customPassword.value) {
+                                                                    LoginState.getInstance().commonLogin = true
                                                                     PcuAppDestinations.LATEST_CLICKED  =  routeMap[item.textId].toString()
                                                                     actions.navigateTo(item.textId)
                                                                 } else {
@@ -245,7 +247,7 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                                             }
                                                             builder.show()
                                                         }else {
-                                                            LoginState.getInstance().setCommonLogin(true)
+                                                            LoginState.getInstance().commonLogin = true
                                                             PcuAppDestinations.LATEST_CLICKED  =  routeMap[item.textId].toString()
                                                             actions.navigateTo(item.textId)
                                                         }
@@ -268,7 +270,7 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                                     builderTwo.setMessage(R.string.precautions_level_calibration)
                                                     builderTwo.setCancelable(true)
                                                     //已登录
-                                                    if (LoginState.getInstance().getCommonLogin()) {
+                                                    if (LoginState.getInstance().commonLogin) {
                                                         //调整高度按钮
                                                         builderTwo.setPositiveButton(R.string.adjust) { _, _ ->
 
@@ -277,7 +279,7 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                                             // The receive buffer is cleared before the send is
                                                             // launched, so it holds only bytes that arrive after
                                                             // this command.
-                                                            BlueToothUtils.getInstance().getBufferArea().clear()
+                                                            BlueToothUtils.getInstance().bufferArea.clear()
                                                             // rememberCoroutineScope is tied to this drawer's
                                                             // composition. If the drawer leaves composition, the
                                                             // scope is cancelled, and a send still running is
@@ -306,19 +308,19 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                                         builderTwo.show()
                                                     }
                                                     //自定义
-                                                    else if (DownLoadUtils.getInstance().isCustom().value) {
+                                                    else if (DownLoadUtils.getInstance().isCustom.value) {
                                                         // In custom mode the confirmation is only built and
                                                         // shown after the password matches, inside this
                                                         // handler.
                                                         builder.setPositiveButton(R.string.save) { _, _ ->
                                                             val inputText = input.text.toString()
-                                                            if (inputText == DownLoadUtils.getInstance().getCustomPassword().value) {
-                                                                LoginState.getInstance().setCommonLogin(true)
+                                                            if (inputText == DownLoadUtils.getInstance().customPassword.value) {
+                                                                LoginState.getInstance().commonLogin = true
                                                                 //调整高度按钮
                                                                 builderTwo.setPositiveButton(R.string.adjust) { _, _ ->
                                                                         //开启液位校准
                                                                     var data = composePacket(0, 64, 0, 8)
-                                                                    BlueToothUtils.getInstance().getBufferArea().clear()
+                                                                    BlueToothUtils.getInstance().bufferArea.clear()
                                                                     scope.launch{
                                                                         BlueToothUtils.getInstance().sendBytesToDevice(socket!!,data){
                                                                             it.onSuccess {
@@ -353,12 +355,12 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                                         builder.show()
                                                     } else {
                                                         //通用界面
-                                                        LoginState.getInstance().setCommonLogin(true)
+                                                        LoginState.getInstance().commonLogin = true
                                                         //调整高度按钮
                                                         builderTwo.setPositiveButton(R.string.adjust) { _, _ ->
                                                             //开启液位校准
                                                             var data = composePacket(0, 64, 0, 8)
-                                                            BlueToothUtils.getInstance().getBufferArea().clear()
+                                                            BlueToothUtils.getInstance().bufferArea.clear()
                                                             scope.launch{
                                                                 BlueToothUtils.getInstance().sendBytesToDevice(socket!!,data){
                                                                     it.onSuccess {
@@ -404,13 +406,13 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                                     builderTwo.setCancelable(true)
                                                     // Once admin login is set, the entry opens directly
                                                     // with no prompt.
-                                                    if (LoginState.getInstance().getAdminLogin()) {
+                                                    if (LoginState.getInstance().adminLogin) {
                                                         PcuAppDestinations.LATEST_CLICKED  =  routeMap[item.textId].toString()
                                                         actions.navigateTo(item.textId)
                                                     }
                                                     //自定义密码
                                                     else if (DownLoadUtils.getInstance()
-                                                            .isCustom().value
+                                                            .isCustom.value
                                                     ) {
                                                         // In custom mode admin login is granted only when
                                                         // the text matches getAdminPassword. A mismatch
@@ -418,8 +420,8 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                                         builder.setPositiveButton(R.string.submit) { _, _ ->
                                                             val inputText = input.text.toString()
                                                             //密码匹配
-                                                            if (inputText == DownLoadUtils.getInstance().getAdminPassword().value) {
-                                                                LoginState.getInstance().setAdminLogin(true)
+                                                            if (inputText == DownLoadUtils.getInstance().adminPassword.value) {
+                                                                LoginState.getInstance().adminLogin = true
                                                                 PcuAppDestinations.LATEST_CLICKED  =  routeMap[item.textId].toString()
                                                                 actions.navigateTo(item.textId)
                                                             } else {
@@ -436,7 +438,7 @@ fun PcuDrawerContent(   // 抽屉布局内容
                                                     else {
                                                         // In the generic mode admin login is granted without
                                                         // any prompt.
-                                                        LoginState.getInstance().setAdminLogin(true)
+                                                        LoginState.getInstance().adminLogin = true
                                                         PcuAppDestinations.LATEST_CLICKED  =  routeMap[item.textId].toString()
                                                         actions.navigateTo(item.textId)
                                                     }

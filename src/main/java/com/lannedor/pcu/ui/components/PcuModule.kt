@@ -63,7 +63,7 @@ fun PcuModule(
     // The socket and the connection flag are read once per composition. The click handler uses
     // these captured values instead of asking BlueToothUtils again at click time.
     val socket = BlueToothUtils.getInstance().bluetoothSocket
-    val isConnected = BlueToothUtils.getInstance().isConnected()
+    val isConnected = BlueToothUtils.getInstance().isConnected
     // The label is resolved from the same textId that the click handler compares against.
     val text = stringResource(id = textId)
     // This is rebuilt on each composition around the same navController. All routing in the click

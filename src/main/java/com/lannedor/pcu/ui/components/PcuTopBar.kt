@@ -67,7 +67,7 @@ fun PcuTopBar(
         title = {
             Text(
                 text = appName,
-                modifier = modifier.width(LiveLiterals.PcuTopBarKt.topBarTitleWidthDp.dp),
+                modifier = modifier.width(`LiveLiterals$PcuTopBarKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp0_modifier$fun_$anonymous$$arg_0$call_TopAppBar$fun_PcuTopBar`().dp),
                 color = MaterialTheme.colors.surface,
                 textAlign = TextAlign.Center
             )
@@ -77,7 +77,7 @@ fun PcuTopBar(
                 imageVector = Icons.Default.Menu,
                 contentDescription = null,
                 modifier = modifier
-                    .size(LiveLiterals.PcuTopBarKt.menuIconSizeDp.dp)
+                    .size(`LiveLiterals$PcuTopBarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon$fun_$anonymous$$arg_2$call_TopAppBar$fun_PcuTopBar`().dp)
                     .clickable {
                         // Opening the drawer is a suspend call, so it has to run inside the
                         // coroutine scope and not directly in the click lambda.
@@ -90,19 +90,19 @@ fun PcuTopBar(
         },
         actions = {
             if (textId == R.string.bt_connect) {
-                // This button has no content, so nothing is drawn, but tapping its area still
-                // starts the nearby device search.
+                // Tapping the refresh icon starts the nearby device search.
                 IconButton(
                     onClick = {
                         BlueToothUtils.instance.searchNearbyDevices(context, coroutineScope)
-                    }
-                ) { }
+                    },
+                    content = ComposableSingletons.PcuTopBarKt.lambda_1
+                )
             } else if (textId == R.string.home) {
                 //校准时钟
                 IconButton(
                     onClick = {
                         //未连接 显示蓝牙连接页面
-                        if (!BlueToothUtils.instance.isConnected()) {
+                        if (!BlueToothUtils.instance.isConnected) {
                             //检测蓝牙是否已启动
                             if (BlueToothUtils.instance.checkBlueTooth()) {
                                 // The route is recorded before navigating. If routeMap has no
@@ -121,9 +121,9 @@ fun PcuTopBar(
                             confirmDialog.setIcon(R.drawable.alert)
                             confirmDialog.setTitle(R.string.calibrate_clock_alert)
                             confirmDialog.setMessage(R.string.calibrate_clock_attention)
-                            confirmDialog.setCancelable(LiveLiterals.PcuTopBarKt.confirmCancelable)
+                            confirmDialog.setCancelable(`LiveLiterals$PcuTopBarKt`.`Boolean$arg_0$call_setCancelable$else$if$fun_$anonymous$$arg_0$call_IconButton$branch_1$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`())
                             //时钟校准指令类型
-                            val typeCode = LiveLiterals.PcuTopBarKt.homeTypeCode
+                            val typeCode = `LiveLiterals$PcuTopBarKt`.`Int$val_typeCode$else$if$fun_$anonymous$$arg_0$call_IconButton$branch_1$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
                             // The packet is built and sent only after confirm. Cancel and the
                             // empty negative handler send nothing, and the dialog is dismissed.
                             confirmDialog.setPositiveButton(R.string.confirm) { _, _ ->
@@ -132,14 +132,14 @@ fun PcuTopBar(
                                     val dates = composeClockData()
                                     //2.组包
                                     val bytes = composePacket(
-                                        LiveLiterals.PcuTopBarKt.packetHeader, typeCode, dates,
-                                        LiveLiterals.PcuTopBarKt.packetTail
+                                        `LiveLiterals$PcuTopBarKt`.`Int$arg_0$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$else$if$fun_$anonymous$$arg_0$call_IconButton$branch_1$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`(), typeCode, dates,
+                                        `LiveLiterals$PcuTopBarKt`.`Int$arg_3$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$else$if$fun_$anonymous$$arg_0$call_IconButton$branch_1$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
                                     )
                                     // Writes each packet byte to standard output followed by the
                                     // separator. The println below ends the line once the whole
                                     // packet has been printed.
                                     bytes.forEach { byte ->
-                                        print("$byte${LiveLiterals.PcuTopBarKt.packetByteSeparator}")
+                                        print("$byte${`LiveLiterals$PcuTopBarKt`.`String$1$str$arg_0$call_print$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$else$if$fun_$anonymous$$arg_0$call_IconButton$branch_1$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()}")
                                     }
                                     println()
                                     //3.发送
@@ -153,10 +153,10 @@ fun PcuTopBar(
                                             ?.let {
                                                 Log.e(
                                                     "param_config",
-                                                    LiveLiterals.PcuTopBarKt.homeSendErrorLog, it
+                                                    `LiveLiterals$PcuTopBarKt`.`String$arg_1$call_e$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$else$if$fun_$anonymous$$arg_0$call_IconButton$branch_1$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`(), it
                                                 )
                                             }
-                                            ?:Log.e("param_config", LiveLiterals.PcuTopBarKt.homeSendSuccessLog)
+                                            ?:Log.e("param_config", `LiveLiterals$PcuTopBarKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$else$if$fun_$anonymous$$arg_0$call_IconButton$branch_1$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`())
                                     }
                                 }
                             }
@@ -169,7 +169,7 @@ fun PcuTopBar(
                     Icon(
                         painter = painterResource(id = R.drawable.clock),
                         contentDescription = null,
-                        modifier = modifier.size(LiveLiterals.PcuTopBarKt.clockIconSizeDp.dp),
+                        modifier = modifier.size(`LiveLiterals$PcuTopBarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_4$call_IconButton$branch_1$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`().dp),
                         tint = MaterialTheme.colors.surface
                     )
                 }
@@ -182,8 +182,8 @@ fun PcuTopBar(
                     IconButton(
                         onClick = {
                             Log.d(
-                                LiveLiterals.PcuTopBarKt.paramLogTag,
-                                LiveLiterals.PcuTopBarKt.paramLogPrefix
+                                `LiveLiterals$PcuTopBarKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`(),
+                                `LiveLiterals$PcuTopBarKt`.`String$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
                                         + ParamSava.instance.isSettingParam
                             )
                             //设备参数已加载 显示加载默认值
@@ -194,9 +194,9 @@ fun PcuTopBar(
                                 confirmDialog.setIcon(R.drawable.alert)
                                 confirmDialog.setTitle(R.string.load_default_value_alert)
                                 confirmDialog.setMessage(R.string.load_default_value_attention)
-                                confirmDialog.setCancelable(LiveLiterals.PcuTopBarKt.loadDefaultCancelable)
+                                confirmDialog.setCancelable(`LiveLiterals$PcuTopBarKt`.`Boolean$arg_0$call_setCancelable$branch$if$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`())
                                 //加载默认参数指令类型
-                                val typeCode = LiveLiterals.PcuTopBarKt.loadDefaultTypeCode
+                                val typeCode = `LiveLiterals$PcuTopBarKt`.`Int$val_typeCode$branch$if$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
                                 confirmDialog.setPositiveButton(R.string.confirm) { _, _ ->
                                     //加载默认值到界面
                                     for (i in deviceDefParams.indices) {
@@ -223,10 +223,10 @@ fun PcuTopBar(
                                                 ?.let {
                                                     Log.e(
                                                         "param_config",
-                                                        LiveLiterals.PcuTopBarKt.loadDefaultErrorLog, it
+                                                        `LiveLiterals$PcuTopBarKt`.`String$arg_1$call_e$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$branch$if$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`(), it
                                                     )
                                                 }
-                                                ?:Log.e("param_config", LiveLiterals.PcuTopBarKt.loadDefaultSuccessLog)
+                                                ?:Log.e("param_config", `LiveLiterals$PcuTopBarKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$branch$if$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`())
                                         }
                                     }
                                 }
@@ -234,7 +234,7 @@ fun PcuTopBar(
                                 confirmDialog.show()
                             } else {
                                 Toast.makeText(
-                                    context, LiveLiterals.PcuTopBarKt.loadDefaultEmptyToast,
+                                    context, `LiveLiterals$PcuTopBarKt`.`String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`(),
                                     Toast.LENGTH_SHORT
                                 ).show()
                             }
@@ -243,22 +243,22 @@ fun PcuTopBar(
                         Icon(
                             painter = painterResource(id = R.drawable.default_value),
                             contentDescription = null,
-                            modifier = modifier.size(LiveLiterals.PcuTopBarKt.defaultValueIconSizeDp.dp),
+                            modifier = modifier.size(`LiveLiterals$PcuTopBarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`().dp),
                             tint = MaterialTheme.colors.surface
                         )
                     }
-                    Spacer(modifier = modifier.width(LiveLiterals.PcuTopBarKt.spacerWidthDp.dp))
+                    Spacer(modifier = modifier.width(`LiveLiterals$PcuTopBarKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`().dp))
                     // This button has no isSettingParam check. It always asks for confirmation and
                     // then sends whatever deviceParams holds.
                     IconButton(
                         onClick = {
                             //录入下位机参数
-                            val typeCode = LiveLiterals.PcuTopBarKt.inputDeviceTypeCode
+                            val typeCode = `LiveLiterals$PcuTopBarKt`.`Int$val_typeCode$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
                             val confirmDialog = AlertDialog.Builder(context)
                             confirmDialog.setIcon(R.drawable.alert)
                             confirmDialog.setTitle(R.string.input_device)
                             confirmDialog.setMessage(getConfirmText(context))
-                            confirmDialog.setCancelable(LiveLiterals.PcuTopBarKt.inputDeviceCancelable)
+                            confirmDialog.setCancelable(`LiveLiterals$PcuTopBarKt`.`Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`())
                             confirmDialog.setPositiveButton(R.string.confirm) { _, _ ->
                                 coroutineScope.launch {
                                     val bytes = minComposePacket(
@@ -271,10 +271,10 @@ fun PcuTopBar(
                                         result.exceptionOrNull()?.let {
                                             Log.e(
                                                 "param_config",
-                                                LiveLiterals.PcuTopBarKt.inputDeviceErrorLog, it
+                                                `LiveLiterals$PcuTopBarKt`.`String$arg_1$call_e$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`(), it
                                             )
                                         }
-                                            ?: Log.e("param_config", LiveLiterals.PcuTopBarKt.inputDeviceSuccessLog)
+                                            ?: Log.e("param_config", `LiveLiterals$PcuTopBarKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`())
                                     }
                                 }
                             }
@@ -285,7 +285,7 @@ fun PcuTopBar(
                         Icon(
                             painter = painterResource(id = R.drawable.input_device),
                             contentDescription = null,
-                            modifier = modifier.size(LiveLiterals.PcuTopBarKt.inputDeviceIconSizeDp.dp),
+                            modifier = modifier.size(`LiveLiterals$PcuTopBarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_4$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$branch_2$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`().dp),
                             tint = MaterialTheme.colors.surface
                         )
                     }
@@ -309,16 +309,16 @@ fun PcuTopBar(
                                 ) { _, which ->
                                     PumpStationRecord.instance.selectedIndex = which
                                 }
-                                singleChooseDialog.setCancelable(LiveLiterals.PcuTopBarKt.categoryCancelable)
+                                singleChooseDialog.setCancelable(`LiveLiterals$PcuTopBarKt`.`Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_3$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`())
                                 singleChooseDialog.setPositiveButton(R.string.confirm) { _, _ ->
-                                    println(LiveLiterals.PcuTopBarKt.categoryPrintPrefix +
+                                    println(`LiveLiterals$PcuTopBarKt`.`String$0$str$arg_0$call_println$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_3$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`() +
                                                 PumpStationRecord.instance.selectedIndex
                                     )
                                     // Status and counter change only when the record size is above
                                     // the threshold. Below it, confirming keeps only the
                                     // selectedIndex that was set by tapping in the list.
                                     if (PumpStationRecord.instance.size.value >
-                                        LiveLiterals.PcuTopBarKt.categoryCountThreshold
+                                        `LiveLiterals$PcuTopBarKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_3$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
                                     ) {
                                         // selectedIndex is written on every tap, before confirm is
                                         // pressed. This reads the last item tapped, or the index
@@ -329,19 +329,15 @@ fun PcuTopBar(
                                         // the same item is picked again. Anything reading
                                         // categoryCount therefore sees each confirm as a new
                                         // value.
-                                        PumpStationRecord.instance.categoryCount.value += LiveLiterals
-                                            .PcuTopBarKt.categoryCountStep
+                                        PumpStationRecord.instance.categoryCount.value += `LiveLiterals$PcuTopBarKt`.`Int$arg_0$call_plus$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_3$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
                                     }
                                 }
                                 singleChooseDialog.setNegativeButton(R.string.cancel_category) { dialog, _ ->
-                                    PumpStationRecord.instance.selectedIndex = LiveLiterals
-                                        .PcuTopBarKt.defaultSelectedIndex
+                                    PumpStationRecord.instance.selectedIndex = `LiveLiterals$PcuTopBarKt`.`Int$arg_0$call_$set_selectedIndex$$fun_$anonymous$$arg_1$call_setNegativeButton$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_3$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
                                     // Cancel puts index, status and counter back to their defaults
                                     // together, so no earlier filter stays half applied.
-                                    PumpStationRecord.instance.selectedStatus = LiveLiterals
-                                        .PcuTopBarKt.defaultSelectedStatus
-                                    PumpStationRecord.instance.categoryCount.value = LiveLiterals
-                                        .PcuTopBarKt.defaultCategoryCount
+                                    PumpStationRecord.instance.selectedStatus = `LiveLiterals$PcuTopBarKt`.`String$arg_0$call_$set_selectedStatus$$fun_$anonymous$$arg_1$call_setNegativeButton$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_3$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
+                                    PumpStationRecord.instance.categoryCount.value = `LiveLiterals$PcuTopBarKt`.`Long$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_setNegativeButton$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_3$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`()
                                     dialog.dismiss()
                                 }
                                 singleChooseDialog.show()
@@ -350,7 +346,7 @@ fun PcuTopBar(
                             Icon(
                                 imageVector = Icons.Default.Search,
                                 contentDescription = null,
-                                modifier = modifier.size(LiveLiterals.PcuTopBarKt.searchIconSizeDp.dp),
+                                modifier = modifier.size(`LiveLiterals$PcuTopBarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch_3$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_PcuTopBar`().dp),
                                 tint = MaterialTheme.colors.surface
                             )
                         }
