@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ListItem
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -65,6 +66,7 @@ fun ActivationScreen(modifier: Modifier, navController: NavHostController, textI
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SettingScreenContent(modifier: Modifier = Modifier, navController: NavHostController) {
     // Read once per composition and captured by both click handlers, so the activation calls get

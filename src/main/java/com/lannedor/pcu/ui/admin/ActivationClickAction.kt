@@ -20,21 +20,21 @@ internal class ActivationClickAction(
     private val socket: BluetoothSocket?
 ) : () -> Unit {
     override fun invoke() {
-        if (DeviceInfo.getInstance().isActivation().value) {
-            context.showToast(LiveLiterals.SettingScreenKt.getToastAlreadyActivated())
+        if (DeviceInfo.getInstance().isActivation.value) {
+            showToast(context, `LiveLiterals$SettingScreenKt`.`String$arg_1$call_showToast$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`())
             // The flag is overwritten before the coroutine starts, so it changes even if
             // activation later fails.
-            DeviceInfo.getInstance().isActivation().value = LiveLiterals.SettingScreenKt.getActivationFlagValue()
+            DeviceInfo.getInstance().isActivation.value = `LiveLiterals$SettingScreenKt`.`Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`()
             scope.launch {
-                activateDevice(socket)
+                ComposeAndSendRequest(socket)(this)
             }
         } else {
-            context.showToast(LiveLiterals.SettingScreenKt.getToastNotActivated())
+            showToast(context, `LiveLiterals$SettingScreenKt`.`String$arg_1$call_showToast$else$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`())
             scope.launch {
-                val data = composeData(LiveLiterals.SettingScreenKt.getDataArg0())
+                val data = composeData(`LiveLiterals$SettingScreenKt`.`String$arg_0$call_composeData$arg_2$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`())
                 val packet = composePacket(
-                    LiveLiterals.SettingScreenKt.getPacketArg0(),
-                    LiveLiterals.SettingScreenKt.getPacketArg1(),
+                    `LiveLiterals$SettingScreenKt`.`Int$arg_0$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`(),
+                    `LiveLiterals$SettingScreenKt`.`Int$arg_1$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`(),
                     data
                 )
                 // Cleared first so bytes left from an earlier exchange are not read as part of

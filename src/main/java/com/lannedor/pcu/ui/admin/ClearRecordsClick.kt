@@ -24,7 +24,7 @@ class ClearRecordsClick(
     override fun invoke() {
         val confirmDialog = AlertDialog.Builder(context)
         confirmDialog.setTitle(R.string.clear_running_records_alert)
-        confirmDialog.setCancelable(Boolean_arg_0_call_setCancelable_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent)
+        confirmDialog.setCancelable(`LiveLiterals$SettingScreenKt`.`Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`())
         val scope = coroutineScope
         val socket = mmSocket
         confirmDialog.setPositiveButton(
@@ -53,16 +53,16 @@ class ClearRecordsClick(
         // Set on confirm, before the send is launched, and not changed by either outcome of the
         // send below.
         PumpStationRecord.instance.cleanEnd.value =
-            Boolean_arg_0_call__set_value__fun__anonymous__arg_1_call_setPositiveButton_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent
+            `LiveLiterals$SettingScreenKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`()
         scope.launch {
             val packet =
-                minComposePacket(Int_val_typeCode_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_1_call_setPositiveButton_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent)
+                minComposePacket(`LiveLiterals$SettingScreenKt`.`Int$val_typeCode$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`())
             // Debug dump of the outgoing bytes. Each byte prints as a signed value, so 0xFF shows
             // as -1 and 0x7F as 127; println then ends the line.
             packet.forEach {
                 print(
                         it.toInt()
-                        .toString() + String_1_str_arg_0_call_print_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_1_call_setPositiveButton_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent
+                        .toString() + `LiveLiterals$SettingScreenKt`.`String$1$str$arg_0$call_print$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`()
                 )
             }
             println()
@@ -76,14 +76,14 @@ class ClearRecordsClick(
                         onFailure = { e ->
                         Log.e(
                         "op_record",
-                                String_arg_1_call_e_fun__anonymous__arg_1_call_fold_fun__anonymous__arg_2_call_sendBytesToDevice_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_1_call_setPositiveButton_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent,
+                                `LiveLiterals$SettingScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`(),
                                 e
                         )
                     },
                         onSuccess = {
                         Log.e(
                         "op_record",
-                                String_arg_1_call_e_fun__anonymous__arg_0_call_fold_fun__anonymous__arg_2_call_sendBytesToDevice_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_1_call_setPositiveButton_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent
+                                `LiveLiterals$SettingScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`()
                         )
                     }
                 )

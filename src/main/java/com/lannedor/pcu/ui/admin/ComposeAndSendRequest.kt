@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 class ComposeAndSendRequest(private val mmSocket: BluetoothSocket?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val packet = composePacket(
-                Int_arg_0_call_composePacket_val_packet_fun__anonymous__arg_2_call_launch_branch_if_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_3_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent,
-                Int_arg_1_call_composePacket_val_packet_fun__anonymous__arg_2_call_launch_branch_if_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_3_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent,
-                composeData(String_arg_0_call_composeData_arg_2_call_composePacket_val_packet_fun__anonymous__arg_2_call_launch_branch_if_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_3_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent)
+                `LiveLiterals$SettingScreenKt`.`Int$arg_0$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`(),
+                `LiveLiterals$SettingScreenKt`.`Int$arg_1$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`(),
+                composeData(`LiveLiterals$SettingScreenKt`.`String$arg_0$call_composeData$arg_2$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`())
         )
         // Cleared before sending so leftover bytes from an earlier exchange are not still in the
         // buffer when this request's traffic starts.
@@ -29,14 +29,14 @@ class ComposeAndSendRequest(private val mmSocket: BluetoothSocket?) : suspend (C
                     onFailure = { e ->
                     Log.e(
                     "op_record",
-                            String_arg_1_call_e_fun__anonymous__arg_1_call_fold_fun__anonymous__arg_2_call_sendBytesToDevice_fun__anonymous__arg_2_call_launch_branch_if_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_3_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent,
+                            `LiveLiterals$SettingScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`(),
                             e
                     )
                 },
                     onSuccess = {
                     Log.e(
                     "op_record",
-                            String_arg_1_call_e_fun__anonymous__arg_0_call_fold_fun__anonymous__arg_2_call_sendBytesToDevice_fun__anonymous__arg_2_call_launch_branch_if_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_3_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent
+                            `LiveLiterals$SettingScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`()
                     )
                 }
             )

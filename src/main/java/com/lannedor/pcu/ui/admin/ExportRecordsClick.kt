@@ -20,7 +20,7 @@ class ExportRecordsClick(
     override fun invoke() {
         val confirmDialog = AlertDialog.Builder(context)
         confirmDialog.setTitle(R.string.export_record_alert)
-        confirmDialog.setCancelable(Boolean_arg_0_call_setCancelable_fun__anonymous__arg_3_call_clickable_arg_0_call_Row_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_ListItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun_SettingScreenContent)
+        confirmDialog.setCancelable(`LiveLiterals$SettingScreenKt`.`Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`())
         val scope = coroutineScope
         val socket = mmSocket
         confirmDialog.setPositiveButton(R.string.confirm)

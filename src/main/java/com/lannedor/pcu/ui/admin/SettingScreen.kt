@@ -50,8 +50,8 @@ fun AdminScreen(
     val socket = BlueToothUtils.getInstance().bluetoothSocket
     val context = LocalContext.current
     val shape = responsiveShape(
-        config().floatArg0ResponsiveShapeDrawer,
-        config().floatArg1ResponsiveShapeDrawer
+        `LiveLiterals$SettingScreenKt`.`Float$arg_0$call_responsiveShape$val_tmp1_drawerShape$fun_AdminScreen`(),
+        `LiveLiterals$SettingScreenKt`.`Float$arg_1$call_responsiveShape$val_tmp1_drawerShape$fun_AdminScreen`()
     )
 
     Scaffold(
@@ -96,15 +96,15 @@ fun SettingScreenContent(
         Column(Modifier, Arrangement.Top, Alignment.Start) {
             Text(
                 stringResource(R.string.function),
-                modifier.padding(config().intDpArg0Padding.dp),
+                modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                 MaterialTheme.colors.primary,
-                fontSize = config().intSpFontSize.sp,
+                fontSize = `LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().sp,
                 style = MaterialTheme.typography.h3
             )
             Divider(color = MaterialTheme.colors.primary)
             ListItem(
                 text = {
-                    SettingScreenContentItem(modifier,context, scope, socket)
+                    SettingScreenColumnContent(modifier,context, scope, socket)
                 }
             )
 
@@ -117,10 +117,10 @@ fun requestRecordSetting(
     mmSocket: BluetoothSocket?
 ) {
     coroutineScope.launch {
-        val typeCode = config().intTypeCodeRequestRecordSetting
+        val typeCode = `LiveLiterals$SettingScreenKt`.`Int$val_typeCode$fun_$anonymous$$arg_2$call_launch$fun_requestRecordSetting`()
         val data = minComposePacket(typeCode)
         for (byte in data) {
-            print(byte.toString() + config().stringPrefixRequestRecordSetting)
+            print(byte.toString() + `LiveLiterals$SettingScreenKt`.`String$1$str$arg_0$call_print$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_launch$fun_requestRecordSetting`())
         }
         println()
         // The receive buffer is emptied before sending so the reply is not mixed with bytes left
@@ -130,49 +130,50 @@ fun requestRecordSetting(
         // the count is not reset.
         BlueToothUtils.getInstance().sendBytesToDevice(
             mmSocket!!,
-            data
-        ) { }
+            data,
+            RecordSettingResultLogger
+        )
         DeviceInfo.getInstance().cleanUpdateCount()
     }
 }
 
 fun laoComposePacket(open: Int, typeCode: Int, data: Long, dataLength: Int): ByteArray {
 
-    val arrLength: Int = config().intArrayLengthBase + dataLength
+    val arrLength: Int = `LiveLiterals$SettingScreenKt`.`Int$arg_0$call_plus$arg_0$call_$init$$val_byteArray$fun_laoComposePacket`() + dataLength
     val dataArray = ByteArray(arrLength)
 
-    var i = config().intStartIndex
+    var i = `LiveLiterals$SettingScreenKt`.`Int$val_i$fun_laoComposePacket`()
     // Shift starts at the highest byte of the dataLength-byte field and drops each step, so data
     // is written most significant byte first.
-    var shift = config().intStepFactor * (dataLength - config().intStepOffset)
+    var shift = `LiveLiterals$SettingScreenKt`.`Int$$this$call_times$val_step$fun_laoComposePacket`() * (dataLength - `LiveLiterals$SettingScreenKt`.`Int$arg_0$call_minus$arg_0$call_times$val_step$fun_laoComposePacket`())
 
-    dataArray[config().intIndexSet0] =   config().intToByteSet0.toByte()
-    dataArray[config().intIndexSet1] =   config().intToByteSet1.toByte()
-    dataArray[config().intIndexSet2] =   config().byteSet2
+    dataArray[`LiveLiterals$SettingScreenKt`.`Int$arg_0$call_set$fun_laoComposePacket`()] =   `LiveLiterals$SettingScreenKt`.`Int$$this$call_toByte$arg_1$call_set$fun_laoComposePacket`().toByte()
+    dataArray[`LiveLiterals$SettingScreenKt`.`Int$arg_0$call_set_1$fun_laoComposePacket`()] =   `LiveLiterals$SettingScreenKt`.`Int$$this$call_toByte$arg_1$call_set_1$fun_laoComposePacket`().toByte()
+    dataArray[`LiveLiterals$SettingScreenKt`.`Int$arg_0$call_set_2$fun_laoComposePacket`()] =   `LiveLiterals$SettingScreenKt`.`Byte$arg_1$call_set_2$fun_laoComposePacket`()
     // The length byte is arrLength cut down to one byte, so packets longer than a byte can count
     // get a wrapped length.
-    dataArray[config().intIndexSet3] =   arrLength.toByte()
-    dataArray[config().intIndexSet4] =   typeCode.toByte()
-    dataArray[config().intIndexSet5] =   open.toByte()
+    dataArray[`LiveLiterals$SettingScreenKt`.`Int$arg_0$call_set_3$fun_laoComposePacket`()] =   arrLength.toByte()
+    dataArray[`LiveLiterals$SettingScreenKt`.`Int$arg_0$call_set_4$fun_laoComposePacket`()] =   typeCode.toByte()
+    dataArray[`LiveLiterals$SettingScreenKt`.`Int$arg_0$call_set_5$fun_laoComposePacket`()] =   open.toByte()
 
     // The loop stops one short of the end so the final slot stays free for the checksum written
     // after it.
     while (i < arrLength - 1) {
         // The byte is taken from the shifted value while shift is above the loop threshold; once
         // it reaches the threshold only the low byte of data is used.
-        dataArray[i] = if (shift > config().intLoopCondition) {
+        dataArray[i] = if (shift > `LiveLiterals$SettingScreenKt`.`Int$arg_1$call_greater$cond$if$body$loop$fun_laoComposePacket`()) {
 
             //16进制下一个字节代表2个字符，所以最大0xFF-》255
-            ((data shr shift) and config().longMaskBranch).toInt().toByte()
+            ((data shr shift) and `LiveLiterals$SettingScreenKt`.`Long$arg_0$call_and$$this$call_toByte$arg_1$call_set$branch$if$body$loop$fun_laoComposePacket`()).toInt().toByte()
         } else {
-            (data and config().longMaskElseBranch).toInt().toByte()
+            (data and `LiveLiterals$SettingScreenKt`.`Long$arg_0$call_and$$this$call_toByte$arg_1$call_set$else$if$body$loop$fun_laoComposePacket`()).toInt().toByte()
         }
-        i += config().intLoopIncrement
-        shift -= config().intLoopDecrement
+        i += `LiveLiterals$SettingScreenKt`.`Int$arg_0$call_plus$set_i$body$loop$fun_laoComposePacket`()
+        shift -= `LiveLiterals$SettingScreenKt`.`Int$arg_0$call_minus$set_step$body$loop$fun_laoComposePacket`()
     }
     // The checksum runs over the whole array, so every header and data byte must already be in
     // place here.
-    dataArray[arrLength - config().intIndexSet6] =   checkSum(dataArray).toByte()
+    dataArray[arrLength - `LiveLiterals$SettingScreenKt`.`Int$arg_0$call_minus$arg_0$call_set_6$fun_laoComposePacket`()] =   checkSum(dataArray).toByte()
 
     return dataArray
 }

@@ -35,44 +35,44 @@ internal fun SettingScreenColumnContent(
     // anything it carries applies to all rows and all labels alike.
     Column {
         Row(
-            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { onSerialNumberClick(context, scope, socket) },
+            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { SerialNumberDialogAction(context, scope, socket)() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
                 text = stringResource(id = R.string.set_serial_number),
-                modifier = modifier.padding(paddingDp.dp),
+                modifier = modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                 color = MaterialTheme.colors.secondary,
             )
         }
         Row(
-            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { onClearRecordsClick(context, scope, socket) },
+            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { ClearRecordsClick(context, scope, socket)() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
                 text = stringResource(id = R.string.clear_running_records),
-                modifier = modifier.padding(paddingDp.dp),
+                modifier = modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                 color = MaterialTheme.colors.secondary,
             )
         }
 
         Row(
-            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { onSaveRecordsClick(context, scope, socket) },
+            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { ExportRecordsClick(context, scope, socket)() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
                 text = stringResource(id = R.string.save_running_records),
-                modifier = modifier.padding(paddingDp.dp),
+                modifier = modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                 color = MaterialTheme.colors.secondary,
             )
         }
 
         Row(
-            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { onActivationClick(context, scope, socket) },
+            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { ActivationClickAction(context, scope, socket)() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // The flag is read while this row composes, so the label reflects its value at that
             // time.
-            val activationState = DeviceInfo.instance.isActivation()
+            val activationState = DeviceInfo.instance.isActivation
             // The label names the action a tap would take: while activation is on it offers
             // disabling, otherwise it offers enabling.
             val text = if (activationState.value)
@@ -81,28 +81,28 @@ internal fun SettingScreenColumnContent(
                 stringResource(id = R.string.activation_enable)
             Text(
                 text = text,
-                modifier = modifier.padding(paddingDp.dp),
+                modifier = modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                 color = MaterialTheme.colors.secondary,
             )
         }
 
         Row(
-            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { onItemClickA(context, scope, socket) },
+            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { ConfirmWriteAction(context, scope, socket)() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = itemTextA,
-                modifier = modifier.padding(paddingDp.dp),
+                text = `LiveLiterals$SettingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`(),
+                modifier = modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                 color = MaterialTheme.colors.secondary,
             )
         }
         Row(
-            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { onItemClickB(context, scope, socket) },
+            modifier = modifier.fillMaxHeight().fillMaxWidth().clickable { SaveDialogAction(context, scope, socket)() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = itemTextB,
-                modifier = modifier.padding(paddingDp.dp),
+                text = `LiveLiterals$SettingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`(),
+                modifier = modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                 color = MaterialTheme.colors.secondary,
             )
         }
