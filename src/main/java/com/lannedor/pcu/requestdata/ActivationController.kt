@@ -1,6 +1,8 @@
 package com.lannedor.pcu.requestdata
 
 import android.app.AlertDialog
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
@@ -13,6 +15,8 @@ import com.lannedor.pcu.utils.BlueToothUtils
 import com.lannedor.pcu.utils.DownLoadUtils
 import com.lannedor.pcu.utils.showToast
 import java.io.IOException
+import java.nio.charset.StandardCharsets
+import java.security.MessageDigest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
@@ -60,9 +64,9 @@ class ActivationController {
                 }
                 // The date and the serial are written only on the success path, and the date is
                 // written first.
-                saveToPreferences(activationActivateDateKey, response.activateDate)
+                saveToPreferences(activationActivateDateKey, response.ActivateDate)
                 saveToPreferences(activationSerialKey, serialNumber)
-                showToast(context, activationSuccessPrefix + serialNumber + activationSuccessSeparator + response.activateDate)
+                showToast(context, activationSuccessPrefix + serialNumber + activationSuccessSeparator + response.ActivateDate)
             } catch (e: HttpException) {
                 // Only activationHttpErrorCode shows a toast. Other HTTP codes are only logged, so
                 // the user sees nothing for them.
@@ -182,7 +186,7 @@ class ActivationController {
                     showToast(context, onlineErrorcode2Toast)
                     return@launch
                 }
-                val datas = composeData(response.activateDate)
+                val datas = composeData(response.ActivateDate)
                 val bytes = composePacket(onlinePacketArg0, onlinePacketArg1, datas)
                 BlueToothUtils.getInstance().bufferArea.clear()
                 BlueToothUtils.getInstance().sendBytesToDevice(
@@ -348,5 +352,248 @@ class ActivationController {
          * same instance.
          */
         val instance: ActivationController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivationController() }
+        @JvmName("getSharedInstance") fun getInstance() = instance
     }
 }
+
+fun composeData(activationDate: String): ByteArray {
+    val dataToSend = activationDate.replace(separatorToRemove, replacementForSeparator)
+    // The array length comes from chunkSizeForByteCount, but each chunkSizeForParsing piece fills
+    // one slot, so the parsing split must never produce more chunks than this.
+    val outputData = ByteArray(dataToSend.chunked(chunkSizeForByteCount).size)
+
+    var index = 0
+    dataToSend.chunked(chunkSizeForParsing).forEach {
+        // A non-numeric chunk makes toIntOrNull return null and the !! throws; values outside the
+        // byte range wrap when converted.
+        outputData[index] = it.toIntOrNull()!!.toByte()
+        index++
+    }
+
+    println(outputData.contentToString())
+    return outputData
+}
+
+fun composePacket(successCode: Int, typeCode: Int, data: ByteArray): ByteArray {
+    val setToReturn = ByteArray(data.size + headerLength)
+    val lengthCHToSend = setToReturn.size
+    setToReturn[firstHeaderIndex] = firstHeaderValue.toByte()
+    setToReturn[secondHeaderIndex] = secondHeaderValue.toByte()
+    setToReturn[thirdHeaderIndex] = thirdHeaderValue
+    // The length counts the whole packet, header and trailer included, and wraps once it passes a
+    // byte.
+    setToReturn[lengthIndex] = lengthCHToSend.toByte()
+    setToReturn[typeIndex] = typeCode.toByte()
+    setToReturn[successIndex] = successCode.toByte()
+    data.forEachIndexed { index, byte ->
+        setToReturn[index + dataOffset] = byte
+    }
+    setToReturn[setToReturn.size - trailerIndex] = trailerValue
+    // This runs after the trailer is written, so the trailer is part of the sum.
+    setToReturn[setToReturn.size - checksumFromEnd] = com.lannedor.pcu.utils.checkSum(setToReturn).toByte()
+    println(setToReturn.contentToString())
+    return setToReturn
+}
+
+fun checkSum(byteArray: ByteArray): Int {
+    var res = initialChecksum
+    byteArray.forEach {
+        // Bytes are signed, so values of 0x80 and above lower the sum.
+        res += it
+    }
+    return res
+}
+
+fun getMd5(input: String): String {
+    Log.d(logTagInput, logPrefixInput + input)
+    val md = MessageDigest.getInstance(digestAlgorithm)
+    val digest = md.digest(input.toByteArray(StandardCharsets.UTF_8))
+    val rawHash = digest.joinToString(hexSeparator) { String.format(hexFormat, it) }
+    val paddedMd5 = rawHash.padStart(padLength, padChar) // Add leading zeros if needed
+    Log.d(logTagPadded, logPrefixPadded + paddedMd5)
+    // The result is cut from rawHash; paddedMd5 is only logged.
+    val result = rawHash.substring(substringStart, substringEnd)
+    Log.d(logTagSubstring, logPrefixSubstring + result)
+    return result
+}
+
+fun showInfo(context: Context, formattedDate: String, serialNumber: String) {
+    val connectDialog = AlertDialog.Builder(context)
+    connectDialog.setTitle(R.string.activation_info)
+    val myString = myStringPrefix + serialNumber + formattedDate.replace(myStringReplaceOld, myStringReplaceNew)
+    connectDialog.setMessage(
+        messageLabel1 + serialNumber +
+                messageLabel2 + formattedDate +
+                messageLabel3 + getMd5(myString)
+    )
+    connectDialog.setPositiveButton(positiveButtonText) { _, _ ->
+        val copytext = serialNumber + copyAfterSerial + formattedDate.replace(copyReplaceOld, copyReplaceNew) + copyBeforeHash + getMd5(myString)
+
+        val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipData = ClipData.newPlainText(clipLabel, copytext)
+        clipboardManager.setPrimaryClip(clipData)
+    }
+    connectDialog.setCancelable(cancelable)
+    connectDialog.show()
+}
+
+// getActivation
+private const val activationSerialNumberKey = "serialNumber"
+private const val activationLogTag = "getActivation"
+private const val activationLogPrefix = "serialNumber: "
+private const val activationSerialLength = 12
+private const val activationNoSerialToast = "序列号无效"
+private const val activationLaunchLogTag = "getActivation"
+private const val activationLaunchLogPrefix = "activateDevice: "
+private const val activationErrorcode0 = 0
+private const val activationErrorcode0Toast = "获取激活信息失败（0）"
+private const val activationErrorcode1 = 1
+private const val activationErrorcode1Toast = "获取激活信息失败（1）"
+private const val activationActivateDateKey = "activateDate"
+private const val activationSerialKey = "activateSerialNumber"
+private const val activationSuccessPrefix = "获取激活信息成功："
+private const val activationSuccessSeparator = " "
+private const val activationHttpErrorCode = 404
+private const val activationHttpErrorToast = "服务器地址不存在（404）"
+private const val activationHttpLogTag = "getActivation"
+private const val activationHttpLogMessage = "HTTP 404"
+private const val activationHttpElseLogTag = "getActivation"
+private const val activationHttpElsePrefix = "HTTP error: "
+private const val activationHttpElseSeparator = " "
+private const val activationIoExceptionToast = "无网络连接或其他网络异常"
+private const val activationIoLogTag = "getActivation"
+private const val activationIoLogMessage = "IOException"
+private const val activationExceptionToastPrefix = "获取激活信息异常："
+private const val activationExceptionLogTag = "getActivation"
+private const val activationExceptionLogPrefix = "Exception: "
+
+// offlineActivation
+private const val offlineAlreadyActivatedToast = "设备已激活"
+private const val offlineActivateDateKey = "activateDate"
+private const val offlineSerialNumberKey = "serialNumber"
+private const val offlineActivateSerialNumberKey = "activateSerialNumber"
+private const val offlineNoBluetoothToast = "蓝牙未连接"
+private const val offlineNoActivateSerialToast = "没有离线激活信息"
+private const val offlineNoSerialToast = "没有设备序列号"
+private const val offlineSerialMismatchToast = "序列号不一致"
+private const val offlineSerialMismatchPrefix = "设备序列号："
+private const val offlineSerialMismatchSeparator = "，激活序列号："
+private const val offlineNoActivateDateToast = "没有激活日期"
+private const val offlinePacketArg0 = 1
+private const val offlinePacketArg1 = 48
+private const val offlineLaunchNoBluetoothToast = "蓝牙未连接"
+private const val offlineSendSuccessLog = "offlineActivation: send success"
+private const val offlineSendFailureLog = "offlineActivation: send failure"
+private const val offlineSaveKey = "activateDate"
+private const val offlineSaveValue = ""
+private const val offlineSaveSerialKey = "activateSerialNumber"
+private const val offlineSaveSerialValue = ""
+private const val offlineSuccessToast = "离线激活成功"
+
+// onlineActivation
+private const val onlineAlreadyActivatedToast = "设备已激活"
+private const val onlineNoBluetoothToast = "蓝牙未连接"
+private const val onlineErrorcode1 = 1
+private const val onlineErrorcode1Toast = "在线激活失败（1）"
+private const val onlineErrorcode2 = 2
+private const val onlineErrorcode2Toast = "在线激活失败（2）"
+private const val onlinePacketArg0 = 1
+private const val onlinePacketArg1 = 48
+private const val onlineSendSuccessLog = "onlineActivation: send success"
+private const val onlineSendFailureLog = "onlineActivation: send failure"
+private const val onlineSuccessToast = "在线激活成功"
+private const val onlineHttpErrorCode = 404
+private const val onlineHttpErrorToast = "服务器地址不存在（404）"
+private const val onlineHttpLogTag = "onlineActivation"
+private const val onlineHttpLogMessage = "HTTP 404"
+private const val onlineHttpElseLogTag = "onlineActivation"
+private const val onlineHttpElsePrefix = "HTTP error: "
+private const val onlineHttpElseSeparator = " "
+private const val onlineIoExceptionToast = "无网络连接或其他网络异常"
+private const val onlineIoLogTag = "onlineActivation"
+private const val onlineIoLogMessage = "IOException"
+private const val onlineExceptionToastPrefix = "在线激活异常："
+private const val onlineExceptionLogTag = "onlineActivation"
+private const val onlineExceptionLogPrefix = "Exception: "
+
+// getFromPreferences
+private const val get_from_preferences_default = ""
+
+// localActivation
+private const val localNoBluetoothToast = "蓝牙未连接"
+private const val localDatePattern = "yyyy-MM-dd"
+private const val localDialogPacketArg0 = 1
+private const val localDialogPacketArg1 = 48
+private const val localDialogNoBluetoothToast = "蓝牙未连接"
+private const val localDialogSendSuccessLog = "localActivation: send success"
+private const val localDialogSendFailureLog = "localActivation: send failure"
+private const val localDialogSaveKey = "activateDate"
+private const val localDialogSaveValue = ""
+private const val localDialogSaveSerialKey = "activateSerialNumber"
+private const val localDialogSaveSerialValue = ""
+private const val localDialogSuccessToast = "本地激活成功"
+private const val localPacketArg0 = 1
+private const val localPacketArg1 = 48
+private const val localNoBluetoothLaunchToast = "蓝牙未连接"
+private const val localSendSuccessLog = "localActivation: send success"
+private const val localSendFailureLog = "localActivation: send failure"
+private const val localSaveKey = "activateDate"
+private const val localSaveValue = ""
+private const val localSaveSerialKey = "activateSerialNumber"
+private const val localSaveSerialValue = ""
+private const val localSuccessToast = "本地激活成功"
+
+// composeData: "yyyy-MM-dd" becomes the four bytes yy, yy, MM, dd
+private const val separatorToRemove = "-"
+private const val replacementForSeparator = ""
+private const val chunkSizeForByteCount = 2
+private const val chunkSizeForParsing = 2
+
+// composePacket: FF A0 00, length, type, success code, data from index 6, trailer, checksum
+private const val headerLength = 8
+private const val firstHeaderIndex = 0
+private const val firstHeaderValue = 255
+private const val secondHeaderIndex = 1
+private const val secondHeaderValue = 160
+private const val thirdHeaderIndex = 2
+private const val thirdHeaderValue: Byte = 0
+private const val lengthIndex = 3
+private const val typeIndex = 4
+private const val successIndex = 5
+private const val dataOffset = 6
+private const val trailerIndex = 2
+private const val trailerValue: Byte = 0
+private const val checksumFromEnd = 1
+
+// checkSum
+private const val initialChecksum = 0
+
+// getMd5
+private const val logTagInput = "getMd5"
+private const val logPrefixInput = "input: "
+private const val digestAlgorithm = "MD5"
+private const val hexSeparator = ""
+private const val hexFormat = "%02x"
+private const val padLength = 32
+private const val padChar = '0'
+private const val logTagPadded = "getMd5"
+private const val logPrefixPadded = "md5: "
+private const val substringStart = 0
+private const val substringEnd = 8
+private const val logTagSubstring = "getMd5"
+private const val logPrefixSubstring = "result: "
+
+// showInfo
+private const val myStringPrefix = "CREDENTIAL_SALT_PLACEHOLDER"
+private const val myStringReplaceOld = "-"
+private const val myStringReplaceNew = ""
+private const val messageLabel1 = "序列号："
+private const val messageLabel2 = "\n激活日期："
+private const val messageLabel3 = "\n激活码："
+private const val positiveButtonText = "复制"
+private const val copyAfterSerial = " "
+private const val copyReplaceOld = "-"
+private const val copyReplaceNew = ""
+private const val copyBeforeHash = " "
+private const val clipLabel = "activation_info"
+private const val cancelable = false

@@ -3,11 +3,12 @@ package com.lannedor.pcu.requestdata
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
+import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import com.lannedor.pcu.R
-import com.lannedor.pcu.utils.getDeviceDefParams
-import com.lannedor.pcu.utils.getParametersList
-import com.lannedor.pcu.utils.getParametersTitle
+import com.lannedor.pcu.utils.deviceDefParams
+import com.lannedor.pcu.utils.parametersList
+import com.lannedor.pcu.utils.parametersTitle
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,11 +45,11 @@ class ParamSava {
 
                 // Only the success code stores data and reaches a callback. Any other code is just
                 // printed, and neither callback runs.
-                if (response.errorcode == LiveLiterals.errorCodeOkLiteral()) {
+                if (response.errorcode == `LiveLiterals$ParamSavaKt`.`Int$arg_1$call_EQEQ$cond$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`()) {
                     saveDeviceSettingsToPreferences(response.dataset)
                     Log.d(
-                        LiveLiterals.fetchLogTagLiteral(),
-                        LiveLiterals.fetchLogPrefixLiteral() + response.dataset.size
+                        `LiveLiterals$ParamSavaKt`.`String$arg_0$call_d$branch$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`(),
+                        `LiveLiterals$ParamSavaKt`.`String$$this$call_plus$arg_1$call_d$branch$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`() + response.dataset.size
                     )
                     for (data in response.dataset) {
                         val paramSavaKey = mutableMapOf<String, String>()
@@ -57,8 +58,8 @@ class ParamSava {
                         // preferences, so the saved copy and the map hold the same entries.
                         paramSavaList[paramSavaKey] = data.parameters // 使用 Map 存储参数
                         Log.d(
-                            LiveLiterals.loopLogTagLiteral(),
-                            LiveLiterals.loopLogPrefixLiteral() + data.parameters
+                            `LiveLiterals$ParamSavaKt`.`String$arg_0$call_d$body$loop$branch$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`(),
+                            `LiveLiterals$ParamSavaKt`.`String$$this$call_plus$arg_1$call_d$body$loop$branch$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`() + data.parameters
                         )
                     }
                     // 数据保存完成后返回主线程
@@ -68,7 +69,7 @@ class ParamSava {
                     }
                 } else {
                     // 返回码不符合时打印错误码
-                    println(LiveLiterals.errorPrefixLiteral() + response.errorcode)
+                    println(`LiveLiterals$ParamSavaKt`.`String$0$str$arg_0$call_println$else$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`() + response.errorcode)
                 }
             } catch (e: IOException) {
                 // 在网络请求失败时执行的代码
@@ -96,7 +97,7 @@ class ParamSava {
         // 保存到SharedPreferences中
         sharedPreferences?.let {
             val editor = it.edit()
-            editor.putString(LiveLiterals.saveSettingsKeyLiteral(), settingsJson)
+            editor.putString(`LiveLiterals$ParamSavaKt`.`String$arg_0$call_putString$fun_$anonymous$$arg_1$call_edit$else$when$fun_saveDeviceSettingsToPreferences$class_ParamSava`(), settingsJson)
             // apply() updates memory at once and writes to disk in the background, so this returns
             // before the write finishes.
             editor.apply()
@@ -110,7 +111,7 @@ class ParamSava {
         val preferencesManager = mContext?.let { SharedPreferencesManager.getInstance(it) }
         sharedPreferences = preferencesManager
         val settingsJson =
-            sharedPreferences?.getString( LiveLiterals.loadSettingsKeyLiteral(), null)
+            sharedPreferences?.getString( `LiveLiterals$ParamSavaKt`.`String$arg_0$call_getString$else$when$val_jsonStr$fun_getDeviceSettingsFromPreferences$class_ParamSava`(), null)
 
         // 如果存在保存的设备设置，则反序列化为对象列表
         return settingsJson?.let { json.decodeFromString<List<DeviceSetting>>(it) }
@@ -129,8 +130,8 @@ class ParamSava {
         // 如果存在保存的设备设置，则存入参数表
         savedSettings?.let { settings ->
             Log.d(
-                LiveLiterals.loadLogTagLiteral(),
-                LiveLiterals.loadLogPrefixLiteral() + settings.size
+                `LiveLiterals$ParamSavaKt`.`String$arg_0$call_d$branch$if$fun_LoadDefaultParams$class_ParamSava`(),
+                `LiveLiterals$ParamSavaKt`.`String$$this$call_plus$arg_1$call_d$branch$if$fun_LoadDefaultParams$class_ParamSava`() + settings.size
             )
             // Saved entries are merged into the map, replacing same keys. Entries already present
             // from a fetch stay.
@@ -156,92 +157,100 @@ class ParamSava {
             }
         }
         // 更新设备默认参数
-        getDeviceDefParams()[LiveLiterals.deviceDefKey0()]!!.value = parameters.startinglevel.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey1()]!!.value = parameters.startupdelay.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey2()]!!.value = parameters.alarmlevel.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey3()]!!.value =
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.startinglevel.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_1$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.startupdelay.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_2$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.alarmlevel.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_3$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.highlevelalarmdelay.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey4()]!!.value = parameters.stoplevel.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey5()]!!.value = parameters.stopdelay.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey6()]!!.value = parameters.inspectioncycle.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey7()]!!.value =
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_4$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.stoplevel.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_5$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.stopdelay.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_6$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.inspectioncycle.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_7$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.inspectionduration.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey8()]!!.value =
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_8$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.maximumrunningtime.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey9()]!!.value = parameters.aftertimeout.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey10()]!!.value = parameters.thprotdelay.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey11()]!!.value = parameters.leakagedelay.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey12()]!!.value = parameters.pumpratedcurrent.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey13()]!!.value =
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_9$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.aftertimeout.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_10$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.thprotdelay.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_11$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.leakagedelay.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_12$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.pumpratedcurrent.init
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_13$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.overloadalarmdelay.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey14()]!!.value =
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_14$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.forcedrun.forcedstartdelay.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey15()]!!.value =
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_15$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.forcedrun.forcedruntime.init
-        getDeviceDefParams()[LiveLiterals.deviceDefKey16()]!!.value =
+        deviceDefParams[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_16$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.forcedrun.forcedruninterval.init
 
         // 更新参数列表
-        getParametersList()[LiveLiterals.parametersListKey17()]!!.value = parameters.startinglevel
-        getParametersList()[LiveLiterals.parametersListKey18()]!!.value = parameters.startupdelay
-        getParametersList()[LiveLiterals.parametersListKey19()]!!.value = parameters.alarmlevel
-        getParametersList()[LiveLiterals.parametersListKey20()]!!.value =
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_17$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.startinglevel
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_18$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.startupdelay
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_19$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.alarmlevel
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_20$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.highlevelalarmdelay
-        getParametersList()[LiveLiterals.parametersListKey21()]!!.value = parameters.stoplevel
-        getParametersList()[LiveLiterals.parametersListKey22()]!!.value = parameters.stopdelay
-        getParametersList()[LiveLiterals.parametersListKey23()]!!.value = parameters.inspectioncycle
-        getParametersList()[LiveLiterals.parametersListKey24()]!!.value =
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_21$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.stoplevel
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_22$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.stopdelay
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_23$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.inspectioncycle
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_24$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.inspectionduration
-        getParametersList()[LiveLiterals.parametersListKey25()]!!.value =
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_25$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.maximumrunningtime
-        getParametersList()[LiveLiterals.parametersListKey26()]!!.value = parameters.aftertimeout
-        getParametersList()[LiveLiterals.parametersListKey27()]!!.value = parameters.thprotdelay
-        getParametersList()[LiveLiterals.parametersListKey28()]!!.value = parameters.leakagedelay
-        getParametersList()[LiveLiterals.parametersListKey29()]!!.value = parameters.pumpratedcurrent
-        getParametersList()[LiveLiterals.parametersListKey30()]!!.value =
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_26$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.aftertimeout
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_27$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.thprotdelay
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_28$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.leakagedelay
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_29$fun_LoadDefaultParams$class_ParamSava`()]!!.value = parameters.pumpratedcurrent
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_30$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.overloadalarmdelay
-        getParametersList()[LiveLiterals.parametersListKey31()]!!.value =
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_31$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.forcedrun.forcedstartdelay
-        getParametersList()[LiveLiterals.parametersListKey32()]!!.value =
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_32$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.forcedrun.forcedruntime
-        getParametersList()[LiveLiterals.parametersListKey33()]!!.value =
+        parametersList[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_33$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             parameters.forcedrun.forcedruninterval
 
         // 更新参数标题
-        getParametersTitle()[LiveLiterals.parametersTitleKey34()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_34$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.starting_level
-        getParametersTitle()[LiveLiterals.parametersTitleKey35()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_35$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.startup_delay
-        getParametersTitle()[LiveLiterals.parametersTitleKey36()]!!.value = R.string.alarm_level
-        getParametersTitle()[LiveLiterals.parametersTitleKey37()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_36$fun_LoadDefaultParams$class_ParamSava`()]!!.value = R.string.alarm_level
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_37$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.high_level_alarm_delay
-        getParametersTitle()[LiveLiterals.parametersTitleKey38()]!!.value = R.string.stop_level
-        getParametersTitle()[LiveLiterals.parametersTitleKey39()]!!.value = R.string.stop_delay
-        getParametersTitle()[LiveLiterals.parametersTitleKey40()]!!.value = R.string.inspection_cycle
-        getParametersTitle()[LiveLiterals.parametersTitleKey41()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_38$fun_LoadDefaultParams$class_ParamSava`()]!!.value = R.string.stop_level
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_39$fun_LoadDefaultParams$class_ParamSava`()]!!.value = R.string.stop_delay
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_40$fun_LoadDefaultParams$class_ParamSava`()]!!.value = R.string.inspection_cycle
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_41$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.inspection_duration
-        getParametersTitle()[LiveLiterals.parametersTitleKey42()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_42$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.maximum_running_time
-        getParametersTitle()[LiveLiterals.parametersTitleKey43()]!!.value = R.string.after_timeout
-        getParametersTitle()[LiveLiterals.parametersTitleKey44()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_43$fun_LoadDefaultParams$class_ParamSava`()]!!.value = R.string.after_timeout
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_44$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.thermal_protection_alarm_delay
-        getParametersTitle()[LiveLiterals.parametersTitleKey45()]!!.value = R.string.leakage_delay
-        getParametersTitle()[LiveLiterals.parametersTitleKey46()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_45$fun_LoadDefaultParams$class_ParamSava`()]!!.value = R.string.leakage_delay
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_46$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.pump_rated_current
-        getParametersTitle()[LiveLiterals.parametersTitleKey47()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_47$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.overload_alarm_delay
-        getParametersTitle()[LiveLiterals.parametersTitleKey48()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_48$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.forced_start_delay
-        getParametersTitle()[LiveLiterals.parametersTitleKey49()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_49$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.mandatory_run_time
-        getParametersTitle()[LiveLiterals.parametersTitleKey50()]!!.value =
+        parametersTitle[`LiveLiterals$ParamSavaKt`.`Int$arg_0$call_get$$this$call_$set_value$_50$fun_LoadDefaultParams$class_ParamSava`()]!!.value =
             R.string.forced_run_interval
     }
+
+    private fun fetchAndSaveMainSuccess(context: Context) =
+        Toast.makeText(context, `LiveLiterals$ParamSavaKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_1$call_withContext$branch$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`(), Toast.LENGTH_SHORT).show()
+
+    private fun fetchAndSaveMainFailure(context: Context) =
+        Toast.makeText(context, `LiveLiterals$ParamSavaKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_1$call_withContext$catch$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`(), Toast.LENGTH_SHORT).show()
+
     companion object {
         /**
          * This is a single shared object created on first use. mContext must be set before saving
          * or loading, or nothing is written or read.
          */
         val instance: ParamSava by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ParamSava() }
+        @JvmName("getSharedInstance") fun getInstance() = instance
     }
 }
