@@ -8,13 +8,13 @@ import android.util.Log
 internal object MoreRecordResultHandler : (Result<ByteArray>) -> Unit {
     override fun invoke(result: Result<ByteArray>) {
         result.exceptionOrNull()?. let { error ->
-            Log.e("op_record", LiveLiterals.OpRecordScreenKt.moreRecordFailureMessage, error)
+            Log.e("op_record", `LiveLiterals$OpRecordScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`(), error)
         }
             ?: run {
                 // This runs only when exceptionOrNull is null, since Log.e returns a non-null Int,
                 // so getOrThrow cannot throw.
                 val responseBytes = result.getOrThrow()
-                Log.e("op_record", LiveLiterals.OpRecordScreenKt.moreRecordSuccessMessage)
+                Log.e("op_record", `LiveLiterals$OpRecordScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`())
             }
     }
 }

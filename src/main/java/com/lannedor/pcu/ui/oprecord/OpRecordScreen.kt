@@ -26,6 +26,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -73,7 +74,7 @@ fun OpRecordScreen(
                 PcuTopBar(
                         scaffoldState = scaffoldState,
                         coroutineScope = scope,
-                        titleRes = textId,
+                        textId = textId,
                         navController = navController
                 )
             },
@@ -106,15 +107,16 @@ fun OpRecordScreenContent(modifier: Modifier = Modifier) {
     // The socket is read once per composition and may be null. Both request functions use it with
     // !!, so a null socket throws inside the launched coroutine.
     val mmSocket = BlueToothUtils.getInstance().bluetoothSocket
-    // This holds the size object itself, not its value, and is handed to ButtonLabel. offset below
-    // reads size.value instead.
+    // This holds the size object itself, not its value, and is handed to QueryNoticeContent.
+    // offset below reads size.value instead.
     val statusCount = PumpStationRecord.getInstance().size
     // 请求更多记录时使用的偏移量
     var offset = `LiveLiterals$OpRecordScreenKt`.`Int$val_offset$fun_OpRecordScreenContent`()
 
-    // This is called directly in the composable body, so a new record request is launched on every
-    // recomposition, not just when the screen first appears.
-    requestRecord(coroutineScope, mmSocket)
+    // The record request is sent once, when this content enters the composition.
+    LaunchedEffect(Unit) {
+        requestRecord(coroutineScope, mmSocket)
+    }
     Surface(
             modifier =
                     modifier
@@ -136,7 +138,7 @@ fun OpRecordScreenContent(modifier: Modifier = Modifier) {
                     color = MaterialTheme.colors.primary
             )
             // 工作时间
-            ListItem(text = { WorkTimeItem(modifier) })
+            ListItem(text = { OpRecordContentLambda(modifier)() })
 
             // 显示故障次数
             Text(
@@ -155,7 +157,7 @@ fun OpRecordScreenContent(modifier: Modifier = Modifier) {
             )
             // 故障总次数
             ListItem(
-                    text = { ErrorCountItem(modifier) },
+                    text = { OpRecordCounts(modifier) },
             )
 
             val maxRowUi = DownLoadUtils.getInstance().maxRowUi.value
@@ -231,7 +233,7 @@ fun OpRecordScreenContent(modifier: Modifier = Modifier) {
                                     modifier.padding(
                                             start = `LiveLiterals$OpRecordScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_OpRecordScreenContent`().dp
                                     )
-                    ) { ButtonLabel(modifier, statusCount) }
+                    ) { with(QueryNoticeContent(modifier, statusCount)) { invoke() } }
 
                     // This requests the records again from the start, without an offset.
                     Button(
@@ -240,7 +242,7 @@ fun OpRecordScreenContent(modifier: Modifier = Modifier) {
                                     modifier.padding(
                                             start = `LiveLiterals$OpRecordScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_OpRecordScreenContent`().dp
                                     )
-                    ) { ButtonIcon(modifier) }
+                    ) { with(UpdateNoticeContent(modifier)) { invoke() } }
                 }
             }
         }
@@ -293,8 +295,8 @@ fun requestMoreRecord(coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?
                 (offset + `LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_plus$$this$call_toByte$arg_1$call_set_1$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()).toByte()
         recordsBytesArray[`LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_set_2$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()] =
                 `LiveLiterals$OpRecordScreenKt`.`Byte$arg_1$call_set_2$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()
-        // The checksum is written last so it covers the offset bytes and the fixed byte set above.
-        // Writing it before them would send a stale checksum.
+        // The checksum slot is cleared above and the checksum written last, so it covers the offset
+        // bytes. Writing it before them would send a stale checksum.
         recordsBytesArray[`LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_set_3$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()] =
                 checkSum(recordsBytesArray).toByte()
         // This is a debug dump of each byte as a signed decimal, so a byte of 0xFF prints as -1.
@@ -413,6 +415,11 @@ fun PasswordInputDialog(
             }
         }
     }
+}
+
+@Composable
+private fun ConfirmLabel() {
+    Text(text = stringResource(R.string.confirm))
 }
 
 /**

@@ -9,8 +9,8 @@ private class PasswordConfirmAction(
 ) : () -> Unit {
 	override fun invoke() {
 		// Blank or whitespace-only input is ignored. onConfirm receives the text untrimmed.
-		if (passwordState.passwordValue().text.isNotBlank()) {
-			onConfirm(passwordState.passwordValue().text)
+		if (passwordState.value.text.isNotBlank()) {
+			onConfirm(passwordState.value.text)
 		}
 	}
 }

@@ -8,6 +8,6 @@ private class PasswordTextChangeAction(
 ) : (TextFieldValue) -> Unit {
 	override fun invoke(it: TextFieldValue) {
 		// Forwards every edit to the shared password state without filtering.
-		passwordState.setPasswordValue(it)
+		passwordState.value = it
 	}
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.lannedor.pcu.R
 
-private class QueryNoticeContent(
+internal class QueryNoticeContent(
 	private val modifier: Modifier,
 	private val size: MutableState<Int>
 ) {

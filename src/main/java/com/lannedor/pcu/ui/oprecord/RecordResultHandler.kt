@@ -10,11 +10,11 @@ internal object RecordResultHandler : (Result<ByteArray>) -> Unit {
         // Failures are logged with their throwable; the run block below handles only successful
         // results.
         result.exceptionOrNull()?. let { error ->
-            Log.e("op_record", LiveLiterals.OpRecordScreenKt.recordFailureMessage, error)
+            Log.e("op_record", `LiveLiterals$OpRecordScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_requestRecord`(), error)
         }
             ?: run {
                 val responseBytes = result.getOrThrow()
-                Log.e("op_record", LiveLiterals.OpRecordScreenKt.recordSuccessMessage)
+                Log.e("op_record", `LiveLiterals$OpRecordScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_requestRecord`())
             }
     }
 }

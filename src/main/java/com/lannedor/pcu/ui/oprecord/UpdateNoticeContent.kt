@@ -12,15 +12,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lannedor.pcu.R
 
-private class UpdateNoticeContent(
+internal class UpdateNoticeContent(
 	private val modifier: Modifier
 ) {
 	@Composable
 	operator fun RowScope.invoke() {
-		// Unlike the query notice, this row has a width taken from intDp() in dp, and its text
+		// Unlike the query notice, this row has a fixed width in dp, and its text
 		// carries no count.
 		Row(
-			modifier = modifier.width(intDp().dp),
+			modifier = modifier.width(`LiveLiterals$OpRecordScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Row$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_OpRecordScreenContent`().dp),
 			horizontalArrangement = Arrangement.Center,
 			verticalAlignment = Alignment.CenterVertically
 		) {

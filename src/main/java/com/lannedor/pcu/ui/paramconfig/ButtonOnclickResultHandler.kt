@@ -8,12 +8,12 @@ import android.util.Log
 internal object ButtonOnclickResultHandler : (Result<ByteArray>) -> Unit {
     override fun invoke(result: Result<ByteArray>) {
         result.exceptionOrNull()?.let { error ->
-            Log.e("param_config", LiveLiterals.ParamConfigScreenKt.buttonOnclickFailureMessage, error)
+            Log.e("param_config", `LiveLiterals$ParamConfigScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$fun_buttonOnclick`(), error)
         } ?: run {
             // The failure branch returns a non-null Int, so this branch sees only successes and
             // getOrThrow returns normally.
             val responseBytes = result.getOrThrow()
-            Log.e("param_config", LiveLiterals.ParamConfigScreenKt.buttonOnclickSuccessMessage)
+            Log.e("param_config", `LiveLiterals$ParamConfigScreenKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_sendBytesToDevice$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_setPositiveButton$fun_buttonOnclick`())
         }
     }
 }

@@ -28,8 +28,8 @@ internal object ComposableSingletonsParamConfigScreenKt {
     val lambda2: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.sub),
-            contentDescription = LiveLiterals.ParamConfigScreenKt.subIconDescription,
-            modifier = Modifier.size(LiveLiterals.ParamConfigScreenKt.subIconSize.dp),
+            contentDescription = `LiveLiterals$ParamConfigScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_ValueSetting`(),
+            modifier = Modifier.size(`LiveLiterals$ParamConfigScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_4$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_ValueSetting`().dp),
             tint = MaterialTheme.colors.onBackground
         )
     }
@@ -39,8 +39,8 @@ internal object ComposableSingletonsParamConfigScreenKt {
     val lambda3: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.add),
-            contentDescription = LiveLiterals.ParamConfigScreenKt.addIconDescription,
-            modifier = Modifier.size(LiveLiterals.ParamConfigScreenKt.addIconSize.dp),
+            contentDescription = `LiveLiterals$ParamConfigScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_ValueSetting`(),
+            modifier = Modifier.size(`LiveLiterals$ParamConfigScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_4$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_ValueSetting`().dp),
             tint = MaterialTheme.colors.onBackground
         )
     }

@@ -31,6 +31,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,6 +48,7 @@ import androidx.navigation.NavHostController
 import com.lannedor.pcu.R
 import com.lannedor.pcu.requestdata.IsBoolean
 import com.lannedor.pcu.requestdata.Level
+import com.lannedor.pcu.requestdata.ParamSava
 import com.lannedor.pcu.ui.components.PcuDrawerContent
 import com.lannedor.pcu.ui.components.PcuTopBar
 import com.lannedor.pcu.utils.BlueToothUtils
@@ -96,7 +98,7 @@ fun ParamConfigScreen(
             PcuTopBar(
                 scaffoldState = scaffoldState,
                 coroutineScope = coroutineScope,
-                stringRes = textId,
+                textId = textId,
                 navController = navController
             )
         },
@@ -120,11 +122,12 @@ fun ParamConfigScreenContent(
     val context = LocalContext.current
     var resources = context.resources
 
-    // This runs in the composable body, so every recomposition of this content launches another
-    // send of the read packet.
-    requestLatestParams(
-        coroutineScope = coroutineScope, mmSocket = mmSocket
-    )
+    // The read packet is sent once, when this content enters the composition.
+    LaunchedEffect(Unit) {
+        requestLatestParams(
+            coroutineScope = coroutineScope, mmSocket = mmSocket
+        )
+    }
     Surface(
         modifier = modifier
             .verticalScroll(state = rememberScrollState())
@@ -146,8 +149,8 @@ fun ParamConfigScreenContent(
                 when (value) {
                     is Level -> {
                         // shouldSkipIndex returns true for rows that are shown, so a true result
-                        // renders the row.
-                        if (shouldSkipIndex(paramIndex)) {
+                        // renders the row. The rows need the titles of a matched parameter set.
+                        if (ParamSava.instance.isSettingParam.value && shouldSkipIndex(paramIndex)) {
                             ValueSetting(
                                 index = paramIndex,
                                 level = value
@@ -333,7 +336,7 @@ fun ValueSetting(
                             }
                         ) {
                             Image(
-                                painter = painterResource(id = R.drawable.ic_arrow_left_24),
+                                painter = painterResource(id = R.drawable.sub),
                                 contentDescription = null
                             )
                         }
@@ -378,7 +381,7 @@ fun ValueSetting(
                             }
                         ) {
                             Image(
-                                painter = painterResource(id = R.drawable.ic_arrow_right_24),
+                                painter = painterResource(id = R.drawable.add),
                                 contentDescription = null
                             )
                         }
@@ -433,16 +436,16 @@ fun buttonOnclick(
 
 // Tells whether the parameter at the given index is shown for the current run mode.
 private fun shouldSkipIndex(index: Int): Boolean {
-    // When maxRow is set, every index is shown. Otherwise rows 0 to 2, 5 and 6 are always shown,
-    // row 3 only in mode 0, row 4 only in mode 1, and rows 7 to 9 only in mode 2. Any other index
-    // is hidden.
+    // When maxRow is set, every index is shown. Otherwise rows 0 to 9 are always shown, row 10
+    // only in mode 3, row 11 only in mode 2 and rows 14 to 16 only in mode 1; rows 12 and 13 and
+    // any other index are hidden.
     return if (!DownLoadUtils.getInstance().maxRow.value) {
         when (index) {
-            in 0..2 -> true
-            3 -> DownLoadUtils.getInstance().minRunSelect.value.toInt() == 0
-            4 -> DownLoadUtils.getInstance().minRunSelect.value.toInt() == 1
-            5, 6 -> true
-            7, 8, 9 -> DownLoadUtils.getInstance().minRunSelect.value.toInt() == 2
+            in 0..9 -> true
+            10 -> DownLoadUtils.getInstance().minRunSelect.value.toInt() == 3
+            11 -> DownLoadUtils.getInstance().minRunSelect.value.toInt() == 2
+            12, 13 -> false
+            14, 15, 16 -> DownLoadUtils.getInstance().minRunSelect.value.toInt() == 1
             else -> false
         }
     } else {

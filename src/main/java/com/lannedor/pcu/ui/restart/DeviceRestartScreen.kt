@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ListItem
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -57,12 +58,11 @@ fun DeviceRestartScreen(
                 scaffoldState = scaffoldState,
                 coroutineScope = coroutineScope,
                 textId = textId,
-                selectedDeviceName = null,
                 navController = navController
             )
         },
         // TopNavigation drawerの右隅のActionIconにタッチした時に呼び出される
-        drawerContent = { PcuDrawerContent(selectedDeviceName = null, navController = navController) },
+        drawerContent = { PcuDrawerContent(navController = navController) },
         drawerShape = responsiveShape(0.8f, 1f),
         content = {
             // main contents
@@ -71,6 +71,7 @@ fun DeviceRestartScreen(
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DeviceRestartScreenContent(modifier: Modifier = Modifier) {
     val coroutineScope = rememberCoroutineScope()

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ListItem
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -54,8 +55,8 @@ fun SettingScreen(
     val context = LocalContext.current
 
     val drawerShape = responsiveShape(
-        narrowShape = `LiveLiterals$SettingScreenKt`.`Float$arg_0$call_responsiveShape$val_tmp1_drawerShape$fun_SettingScreen`(),
-        wideShape = `LiveLiterals$SettingScreenKt`.`Float$arg_1$call_responsiveShape$val_tmp1_drawerShape$fun_SettingScreen`()
+        percentWidth = `LiveLiterals$SettingScreenKt`.`Float$arg_0$call_responsiveShape$val_tmp1_drawerShape$fun_SettingScreen`(),
+        percentHeight = `LiveLiterals$SettingScreenKt`.`Float$arg_1$call_responsiveShape$val_tmp1_drawerShape$fun_SettingScreen`()
     )
 
     // systemBarsPadding keeps the scaffold clear of the status and navigation bars.
@@ -66,7 +67,7 @@ fun SettingScreen(
             PcuTopBar(
                 scaffoldState = scaffoldState,
                 coroutineScope = coroutineScope,
-                titleId = textId,
+                textId = textId,
                 navController = navController
             )
         },
@@ -87,6 +88,7 @@ fun SettingScreen(
  * list item. The view model comes from Hilt by default and is scoped to the current view model
  * store owner.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SettingScreenContent(
     modifier: Modifier = Modifier,
@@ -132,11 +134,11 @@ fun SettingScreenContent(
 
                 ListItem(
                     text = {
-                        ThemeSettingItem(
+                        SettingScreenContentLambda(
                             modifier = modifier,
-                            curThemeStyle = curThemeStyle,
-                            viewModel = viewModel
-                        )
+                            style = curThemeStyle,
+                            model = viewModel
+                        )()
                     },
                 )
 
@@ -158,13 +160,13 @@ fun SettingScreenContent(
                 // view model, unlike the theme item.
                 ListItem(
                     text = {
-                        LanguageSettingItem(
+                        SettingScreenContentLambda(
                             modifier = modifier,
-                            curLanguage = curLanguage,
-                            viewModel = viewModel,
+                            language = curLanguage,
+                            model = viewModel,
                             context = context,
-                            navigation = actions
-                        )
+                            actions = actions
+                        )()
                     },
                 )
 

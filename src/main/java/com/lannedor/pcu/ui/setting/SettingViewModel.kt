@@ -11,6 +11,8 @@ import com.lannedor.pcu.model.usecase.ChangeThemeStyleUseCase
 import com.lannedor.pcu.model.usecase.GetAppConfigurationUserCase
 import com.lannedor.pcu.model.usecase.ToggleLanguageUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SettingViewModel @Inject constructor(
     private val getAppConfigurationUserCase: GetAppConfigurationUserCase,
     private val toggleLanguageUseCase: ToggleLanguageUseCase,
