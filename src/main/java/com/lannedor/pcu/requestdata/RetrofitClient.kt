@@ -6,8 +6,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RetrofitClient {
     /**
      * Retrofit requires the trailing slash; relative endpoint paths resolve beneath this folder.
+     * The system property pcu.server.url, when set, points it at another server (runs and tests).
      */
-    private const val BASE_URL = "https://www.service.example/weixin/"
+    private val BASE_URL = System.getProperty("pcu.server.url") ?: "https://www.service.example/weixin/"
     internal val retrofit: Retrofit = Retrofit.Builder()
         .baseUrl(BASE_URL)
         .addConverterFactory(GsonConverterFactory.create())

@@ -1,0 +1,49 @@
+// Stand-in for the app's server (RetrofitClient), not part of the app: a local HTTP server on 127.0.0.1 and a free port.
+// GetDataSet.php serves the parameter sets of stubs/GetDataSet.json. Activate.php stands for a licence server: it always
+// refuses (error code 1). start() sets the system property pcu.server.url, which RetrofitClient reads when it is first
+// used, so start it before that.
+package com.lannedor.pcu.stubs
+
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+class PcuServerStub private constructor(private val dataFile: File) {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    val url = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            val (code, body) = when {
+                path.endsWith("/GetDataSet.php") -> 200 to dataFile.readText()
+                path.endsWith("/Activate.php") -> 200 to ACTIVATE_REFUSED
+                else -> 404 to ""
+            }
+            val bytes = body.toByteArray(Charsets.UTF_8)
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+    }
+
+    fun stop() {
+        server.stop(0)
+        if (running === this) running = null
+    }
+
+    companion object {
+        const val URL_PROPERTY = "pcu.server.url"
+        const val ACTIVATE_REFUSED = """{"errorcode":1,"ActivateDate":""}"""
+        private var running: PcuServerStub? = null
+
+        /** Starts the server once (later calls return it) and points pcu.server.url at it. */
+        fun start(dataFile: File = File("stubs/GetDataSet.json")): PcuServerStub = synchronized(this) {
+            val server = running ?: PcuServerStub(dataFile).also { running = it }
+            System.setProperty(URL_PROPERTY, server.url)
+            server
+        }
+    }
+}
