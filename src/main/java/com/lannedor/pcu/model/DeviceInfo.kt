@@ -39,6 +39,7 @@ class DeviceInfo {
         val instance: DeviceInfo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             DeviceInfo()
         }
+        @JvmName("instance") fun getInstance() = instance
     }
 
     // Resets the shared instance, not necessarily this object

@@ -20,5 +20,6 @@ class LoginState {
         val instance: LoginState by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             LoginState()
         }
+        @JvmName("instance") fun getInstance() = instance
     }
 }

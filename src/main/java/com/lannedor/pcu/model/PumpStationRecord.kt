@@ -16,6 +16,7 @@ class PumpStationRecord {
 
     companion object {
         val instance: PumpStationRecord by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PumpStationRecord() }
+        @JvmName("instance") fun getInstance() = instance
 
         private var instance_progress_dlg: ProgressDialog? = null
         /**
@@ -74,9 +75,8 @@ class PumpStationRecord {
         val dateString = StringBuilder()
         var i = start
         while (i < end) {
-            // Only a span starting at 0 reads the two-byte year; any other start reads every byte
-            // singly.
-            if (i == 0 && (i + 1) < end) {
+            // The two-byte year sits at index 7 of the record frame; every other field is one byte.
+            if (i == 7 && (i + 1) < end) {
                 // Big-endian year; the low byte is masked so it counts as unsigned, e.g. 0x01,
                 // 0x90 gives 256 + 144 = 400.
                 val x = (clockData[i].toInt() shl 8) + (clockData[i + 1].toInt() and 0xff)
@@ -86,30 +86,31 @@ class PumpStationRecord {
                     continue
                 }
             } else {
-                // Bytes stay signed here, so values above 127 print as negative numbers.
-                if (clockData[i] < 0) dateString.append("" + clockData[i].toInt()) else dateString.append(clockData[i].toString())
+                // Fields below 10 get a leading zero. Bytes stay signed here, so values above 127
+                // print as negative numbers.
+                if (clockData[i] < 10) dateString.append("0" + clockData[i].toInt()) else dateString.append(clockData[i].toString())
                 i += 1
                 if (i == end) continue
             }
             // The separator is skipped after the last field by the continue above.
-            if (i < 4) dateString.append("") else if (i == 4) dateString.append("") else dateString.append("")
+            if (i < 11) dateString.append("-") else if (i == 11) dateString.append(" ") else dateString.append(":")
         }
-        Log.d("", dateString.toString())
+        Log.d("TAG", dateString.toString())
 
         return dateString.toString()
     }
 
     /**
-     * Codes 0 to 5 count as exceptions.
+     * Every code counts as an exception except 1, 7, 9, 11, 13 and 15.
      */
     fun isException(statusCode: Int) : Boolean {
-        val invalidStatus = arrayOf(0, 1, 2, 3, 4, 5)
+        val invalidStatus = arrayOf(1, 7, 9, 11, 13, 15)
         for (status in invalidStatus) {
             if (status == statusCode) {
-                return true
+                return false
             }
         }
-        return false
+        return true
     }
 
     fun composePumpStationRecord(
@@ -118,19 +119,19 @@ class PumpStationRecord {
         context: Context
     ) {
         initItems(context)
-        // The first packet byte serves as both the clock span length and the status code; a
-        // negative value leaves the date empty.
-        val len = packet[0].toInt()
+        // Byte 3 is the frame length, byte 6 the status code; the clock runs from byte 7 to the
+        // byte before the checksum.
+        val len = packet[3].toInt()
 
         var isRedundant = false
         var newRec = OpRecord().apply {
-            statusCode = packet[0].toInt()
+            statusCode = packet[6].toInt()
             // Codes outside 0..18 fall back to the unknown status. Items are looked up by
             // position, so code 11 maps to status_15.
             status =
-                (if (0 <= packet[0] && packet[0] < items.size) items[packet[0].toInt()] else
+                (if (0 <= packet[6] && packet[6] < items.size) items[packet[6].toInt()] else
                     context.resources.getString(R.string.status_unknown))
-            date = recoverClockData(packet, 0, 0 + len)
+            date = recoverClockData(packet, 7, len - 1)
         }
 
         for (rec in opRecords) {
@@ -141,10 +142,10 @@ class PumpStationRecord {
         }
 
         if (!isRedundant) {
-            // The index equals the list size, so this appends.
-            record.opRecords.add(opRecords.size / 1 * 1, newRec)
+            // The index is the list size rounded down to a multiple of 30.
+            record.opRecords.add(opRecords.size / 30 * 30, newRec)
             val sdf = SimpleDateFormat(
-                ""
+                "yyyy-MM-dd HH:mm:ss"
             )
 
             // Newest first; dates that fail to parse sort ahead of all others.

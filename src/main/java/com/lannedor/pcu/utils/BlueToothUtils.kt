@@ -52,6 +52,7 @@ class BlueToothUtils {
         val instance: BlueToothUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             BlueToothUtils()
         }
+        @JvmName("instance") fun getInstance() = instance
     }
 
     var isConnected = false

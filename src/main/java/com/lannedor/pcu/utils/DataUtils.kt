@@ -574,12 +574,12 @@ fun composeClockData(): ByteArray {
 
 /**
  * Starts the receive loop in coroutineScope when a socket is given; a null socket does nothing.
- * The callback passed here discards everything it receives.
+ * KeepReceiveDataLambda parses what it receives.
  */
 fun KeepReceiveData(coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?, context: Context, navController: NavHostController) {
     coroutineScope.launch {
         mmSocket?.let {
-            BlueToothUtils.getInstance().startReceiveServer(mmSocket) { _, _ -> }
+            BlueToothUtils.getInstance().startReceiveServer(mmSocket, KeepReceiveDataLambda(context, mmSocket, navController))
         }
     }
 }

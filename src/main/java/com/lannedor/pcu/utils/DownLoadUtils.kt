@@ -76,6 +76,7 @@ class DownLoadUtils {
         val instance : DownLoadUtils by lazy (mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             DownLoadUtils()
         }
+        @JvmName("instance") fun getInstance() = instance
     }
 
     @Throws(IOException::class)

@@ -6,7 +6,6 @@ import android.content.SharedPreferences
 class SharedPreferencesUtil {
     private var sps: SharedPreferences? = null
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$SharedPreferencesUtilKt`.`Int$class_SharedPreferencesUtil`()
     }
     /**

@@ -2,7 +2,6 @@ package com.lannedor.pcu.utils
 
 class WifiDeviceInfo {
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$WifiUtilsKt`.`Int$class_WifiDeviceInfo`()
     }
     var ssid: String = ""

@@ -45,11 +45,11 @@ class WifiUtils {
 
     companion object{
 
-        private val instance: Lazy<WifiUtils> = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED){
+        val instance: WifiUtils by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED){
                 WifiUtils()
         }
-        fun getInstance(): WifiUtils{
-            return instance.value
+        @JvmName("instance") fun getInstance(): WifiUtils{
+            return instance
         }
 
 
