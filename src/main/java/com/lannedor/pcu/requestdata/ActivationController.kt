@@ -352,7 +352,7 @@ class ActivationController {
          * same instance.
          */
         val instance: ActivationController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivationController() }
-        @JvmName("getSharedInstance") fun getInstance() = instance
+        @JvmName("instance") fun getInstance() = instance
     }
 }
 

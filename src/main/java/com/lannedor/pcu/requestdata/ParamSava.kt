@@ -251,6 +251,6 @@ class ParamSava {
          * or loading, or nothing is written or read.
          */
         val instance: ParamSava by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ParamSava() }
-        @JvmName("getSharedInstance") fun getInstance() = instance
+        @JvmName("instance") fun getInstance() = instance
     }
 }
