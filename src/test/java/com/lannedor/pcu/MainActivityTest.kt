@@ -1,0 +1,40 @@
+package com.lannedor.pcu
+
+import android.os.Process
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.lannedor.pcu.stubs.PcuAppHost
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowProcess
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val host = PcuAppHost()
+    private val rule get() = host.compose
+
+    @Test
+    fun startShowsHomeAndTheDrawerNavigatesAndExits() {
+        host.waitForText("设置")
+        // Home: the top bar's title and menu, the tiles of an unconnected app (Settings, Help).
+        rule.onAllNodesWithText("首页").onFirst().assertIsDisplayed()
+        rule.onAllNodesWithText("帮助").onFirst().assertIsDisplayed()
+        // The menu opens the drawer; its Bluetooth entry leads to the Bluetooth screen, with its device lists.
+        rule.onAllNodes(hasClickAction()).onFirst().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("蓝牙连接").performClick()
+        host.waitForText("已配对设备")
+        rule.onAllNodes(hasClickAction()).onFirst().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("退出").performClick()
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+    }
+}
