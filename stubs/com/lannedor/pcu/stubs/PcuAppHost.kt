@@ -3,10 +3,15 @@
 // external storage that Robolectric leaves unset. The start command (AppStart) and the tests use it as a JUnit rule.
 package com.lannedor.pcu.stubs
 
+import android.content.DialogInterface
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import com.lannedor.pcu.MainActivity
 import java.nio.file.Files
@@ -15,7 +20,9 @@ import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 
 class PcuAppHost : TestRule {
     val pcu = PcuSimulator()
@@ -26,6 +33,7 @@ class PcuAppHost : TestRule {
         val app = compose.apply(base, description)
         return object : Statement() {
             override fun evaluate() {
+                if (System.getProperty("pcu.log") != null) ShadowLog.stream = System.out
                 val external = Files.createTempDirectory("external")
                 ShadowEnvironment.setExternalStorageDirectory(external)
                 ShadowEnvironment.addExternalDir(external.toString())
@@ -44,13 +52,37 @@ class PcuAppHost : TestRule {
      * Waits until [text] shows on the screen, letting the main looper's clock run on meanwhile (the app's own delays
      * and the PCU's replies take a while, and Robolectric's clock only moves when told).
      */
-    fun waitForText(text: String, timeoutMillis: Long = 10_000) = compose.waitUntil(timeoutMillis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    fun waitForText(text: String, timeoutMillis: Long = 10_000) = try {
+        compose.waitUntil(timeoutMillis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    } catch (e: Throwable) {
+        throw AssertionError("\"$text\" did not show; the screen shows ${screenTexts()}", e)
     }
 
     /** The texts on the screen, in drawing order. */
     fun screenTexts(): List<String> =
         compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
             .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    /** Opens the drawer from the top bar's menu icon (the first clickable node on the screen). */
+    fun openDrawer() {
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        compose.waitForIdle()
+    }
+
+    /**
+     * Connects to the PCU as a user does: drawer, Bluetooth, the scan lists the paired PCU, tap it, Connect. Returns
+     * when the PCU's replies have switched Home's tiles ([homeText] shows).
+     */
+    fun connect(homeText: String = "激活") {
+        openDrawer()
+        compose.onNodeWithText("蓝牙连接").performClick()
+        waitForText(pcu.name)
+        compose.onNodeWithText(pcu.name).performClick()
+        compose.waitForIdle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitForText(homeText)
+    }
 }

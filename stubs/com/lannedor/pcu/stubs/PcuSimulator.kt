@@ -510,6 +510,9 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
         /** The simulator paired under this address, if any. */
         fun forAddress(address: String): PcuSimulator? = simulators[address]
 
+        /** The addresses a discovery scan finds: the simulators paired with the phone. */
+        fun inRange(): Set<String> = simulators.keys
+
         private fun startsFrame(b: ByteArray, i: Int, end: Int) =
             end - i >= 3 && b[i] == 0xFF.toByte() && b[i + 1] == 0xA0.toByte() && b[i + 2] == 0.toByte()
 

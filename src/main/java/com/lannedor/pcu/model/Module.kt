@@ -1,5 +1,8 @@
 package com.lannedor.pcu.model
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.lannedor.pcu.R
 
 /**
@@ -9,12 +12,13 @@ data class Module(val drawable:Int, val textId:Int)
 
 /**
  * Starts with the same two entries as defModules. It is a var, so the whole list can be replaced
- * at runtime while defModules keeps its own list as written.
+ * at runtime while defModules keeps its own list as written. It is Compose state, so Home shows the
+ * tiles that the PCU's replies select.
  */
-var modules = listOf(
+var modules by mutableStateOf(listOf(
     Module(R.drawable.setting, R.string.setting),
     Module(R.drawable.help, R.string.help),
-)
+))
 
 var defModules = listOf(
     Module(R.drawable.setting, R.string.setting),
@@ -64,7 +68,7 @@ var maxmodules = mutableListOf(
  * Starts with the same 8 entries as defDrawerContentItems. They are separate lists, so reassigning
  * one leaves the other as written.
  */
-var drawerContentItems = listOf(
+var drawerContentItems by mutableStateOf(listOf(
     Module(R.drawable.control, R.string.top_bar_name),
     Module(R.drawable.home_page, R.string.home),
     Module(R.drawable.blue_tooth, R.string.bt_connect),
@@ -73,7 +77,7 @@ var drawerContentItems = listOf(
     Module(R.drawable.setting, R.string.setting),
     Module(R.drawable.help, R.string.help),
     Module(R.drawable.exit, R.string.exit),
-)
+))
 
 var defDrawerContentItems = listOf(
     Module(R.drawable.control, R.string.top_bar_name),
