@@ -136,7 +136,7 @@ fun HelpScreenContent(
                                 val alertDialog =
                                     AlertDialog.Builder(context)
                                 alertDialog.setTitle(R.string.update_log)
-                                alertDialog.setMessage("No update log yet.")
+                                alertDialog.setMessage(`LiveLiterals$HelpScreenKt`.`String$arg_0$call_setMessage$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_HelpScreenContent`())
                                 alertDialog.setCancelable(true)
                                 alertDialog.show()
                             }),
@@ -155,7 +155,7 @@ fun HelpScreenContent(
                             .fillMaxHeight()
                             .fillMaxWidth()
                             .clickable(onClick = {
-                                showToast(context, "Firmware version: " + DeviceInfo.getInstance().firmWareVersion.value)
+                                showToast(context, `LiveLiterals$HelpScreenKt`.`String$$this$call_plus$arg_1$call_showToast$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_HelpScreenContent`() + DeviceInfo.getInstance().firmWareVersion.value)
                             }),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -172,7 +172,7 @@ fun HelpScreenContent(
                             .fillMaxHeight()
                             .fillMaxWidth()
                             .clickable(onClick = {
-                                showToast(context, "Serial number: " + DeviceInfo.getInstance().serialNumber.value)
+                                showToast(context, `LiveLiterals$HelpScreenKt`.`String$$this$call_plus$arg_1$call_showToast$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_HelpScreenContent`() + DeviceInfo.getInstance().serialNumber.value)
                             }),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
