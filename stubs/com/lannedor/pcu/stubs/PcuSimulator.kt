@@ -161,6 +161,21 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
         return device
     }
 
+    /** Puts this PCU in range unpaired, under its name: a scan finds it and the app may pair it. */
+    fun discoverable(): BluetoothDevice {
+        val device = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(address)
+        shadowOf(device).setName(name)
+        simulators.put(address, this)?.takeIf { it !== this }?.stop()
+        return device
+    }
+
+    /** Removes the pairing from Robolectric's adapter; the PCU stays in range. */
+    fun unpair() {
+        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter.getRemoteDevice(address)).setBondState(BluetoothDevice.BOND_NONE)
+        shadowOf(adapter).setBondedDevices(adapter.bondedDevices.filter { it.address != address }.toSet())
+    }
+
     /** Serves the given socket from now on (one link at a time). */
     fun attach(socket: BluetoothSocket) = synchronized(this) {
         link?.close()
@@ -510,7 +525,7 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
         /** The simulator paired under this address, if any. */
         fun forAddress(address: String): PcuSimulator? = simulators[address]
 
-        /** The addresses a discovery scan finds: the simulators paired with the phone. */
+        /** The addresses a discovery scan finds: the simulators paired with the phone or made discoverable. */
         fun inRange(): Set<String> = simulators.keys
 
         private fun startsFrame(b: ByteArray, i: Int, end: Int) =

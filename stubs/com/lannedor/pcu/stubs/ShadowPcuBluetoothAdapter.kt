@@ -21,8 +21,8 @@ class ShadowPcuBluetoothAdapter : ShadowBluetoothAdapter() {
     override fun startDiscovery(): Boolean {
         if (!super.startDiscovery()) return false
         val app = RuntimeEnvironment.getApplication()
-        for (device in adapter.bondedDevices.filter { it.address in PcuSimulator.inRange() }) {
-            app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
+        for (address in PcuSimulator.inRange()) {
+            app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, adapter.getRemoteDevice(address)))
         }
         return true
     }

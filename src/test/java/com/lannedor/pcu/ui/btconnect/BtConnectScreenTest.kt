@@ -1,23 +1,150 @@
 package com.lannedor.pcu.ui.btconnect
 
+import android.app.ProgressDialog
+import android.bluetooth.BluetoothManager
+import android.content.DialogInterface
+import android.os.Looper
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
+import com.lannedor.pcu.stubs.PcuSimulator
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowProgressDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BtConnectScreenTest {
     @get:Rule
     val host = PcuAppHost()
+    private val rule get() = host.compose
+
+    // The app's receive loop of a connected test ends when its read fails, a few seconds after the PCU went away:
+    // let it end here, not in the next test (the methods of a class share the app's singletons).
+    @After
+    fun endTheLink() {
+        if (host.pcu.received.isNotEmpty()) {
+            host.pcu.stop()
+            Thread.sleep(4_000)
+        }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        condition()
+    }
+
+    private fun openBluetoothScreen() {
+        host.openDrawer()
+        rule.onNodeWithText("蓝牙连接").performClick()
+        rule.waitForIdle()
+    }
+
+    private fun clickDialogButton(which: Int) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick()
+        rule.waitForIdle()
+    }
+
+    /** Whether the device named [name] is listed under "paired devices" (before the "available devices" header). */
+    private fun isPaired(name: String) = host.screenTexts().let { it.indexOf(name) in 0 until it.indexOf("可用设备") }
+
+    private fun isAvailable(name: String) = host.screenTexts().let { it.lastIndexOf(name) > it.indexOf("可用设备") }
 
     @Test
     fun connectingToAnUnactivatedPcuLimitsHomeToActivation() {
         host.waitForText("设置")
         host.connect("激活")
         assertEquals(listOf(89), host.pcu.received.map { it[4].toInt() })
-        assertEquals(0, host.compose.onAllNodesWithText("当前状态").fetchSemanticsNodes().size)
+        // The station's lists come first, then the activation info narrows them to activation.
+        waitUntil { rule.onAllNodesWithText("当前状态").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun bluetoothOffAsksToEnableIt() {
+        host.waitForText("设置")
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(false)
+        openBluetoothScreen()
+        assertEquals("请先打开蓝牙", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, rule.onAllNodesWithText("已配对设备").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun scanShowsProgressAndListsADiscoverablePcuAsAvailable() {
+        val nearby = PcuSimulator("PCU-0002", "00:11:22:33:44:66")
+        nearby.discoverable()
+        try {
+            host.waitForText("设置")
+            openBluetoothScreen()
+            waitUntil { ShadowDialog.getLatestDialog() is ProgressDialog }
+            val progress = ShadowDialog.getLatestDialog() as ProgressDialog
+            assertTrue(progress.isShowing)
+            assertEquals("正在搜索蓝牙设备…", Shadow.extract<ShadowProgressDialog>(progress).message)
+            host.waitForText(nearby.name)
+            host.waitForText(host.pcu.name)
+            assertTrue(isAvailable(nearby.name))
+            assertTrue(isPaired(host.pcu.name))
+        } finally {
+            nearby.stop()
+        }
+    }
+
+    @Test
+    fun unpairMovesThePcuToAvailableAndPairMovesItBack() {
+        host.waitForText("设置")
+        openBluetoothScreen()
+        host.waitForText(host.pcu.name)
+        // Paired row: BtDeviceDialog, Unpair.
+        rule.onNodeWithText(host.pcu.name).performClick()
+        rule.waitForIdle()
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE)
+        waitUntil { isAvailable(host.pcu.name) }
+        // Available row: BtConnectDeviceAction, Pair; the bond broadcast moves it back.
+        rule.onNodeWithText(host.pcu.name).performClick()
+        rule.waitForIdle()
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE)
+        waitUntil { isPaired(host.pcu.name) }
+        assertTrue(host.pcu.name !in host.screenTexts().dropWhile { it != "可用设备" })
+    }
+
+    @Test
+    fun disconnectFromTheConnectedRowResetsHome() {
+        host.waitForText("设置")
+        host.connect("激活")
+        openBluetoothScreen()
+        host.waitForText("已连接")
+        rule.onNodeWithText(host.pcu.name).performClick()
+        rule.waitForIdle()
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("已断开连接", ShadowToast.getTextOfLatestToast())
+        // Home again (the Bluetooth screen's lists are gone), with the default tiles.
+        waitUntil { rule.onAllNodesWithText("可用设备").fetchSemanticsNodes().isEmpty() }
+        host.waitForText("帮助")
+        assertEquals(0, rule.onAllNodesWithText("激活").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aLargeActivatedPcuShowsTheLargeStationTilesUntilItDropsTheLink() {
+        host.pcu.stationKind = PcuSimulator.StationKind.LARGE
+        host.pcu.activated = true
+        host.pcu.activationDate = "2026-01-01"
+        host.waitForText("设置")
+        host.connect("WiFi配置")
+        host.waitForText("当前状态")
+        host.pcu.dropLink()
+        waitUntil { rule.onAllNodesWithText("WiFi配置").fetchSemanticsNodes().isEmpty() }
+        assertEquals(0, rule.onAllNodesWithText("当前状态").fetchSemanticsNodes().size)
+        host.waitForText("帮助")
     }
 }
