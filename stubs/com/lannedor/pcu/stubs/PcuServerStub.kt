@@ -9,8 +9,8 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-class PcuServerStub private constructor(private val dataFile: File) {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+class PcuServerStub private constructor(private val dataFile: File, port: Int) {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val url = "http://127.0.0.1:${server.address.port}/"
 
     init {
@@ -39,9 +39,9 @@ class PcuServerStub private constructor(private val dataFile: File) {
         const val ACTIVATE_REFUSED = """{"errorcode":1,"ActivateDate":""}"""
         private var running: PcuServerStub? = null
 
-        /** Starts the server once (later calls return it) and points pcu.server.url at it. */
-        fun start(dataFile: File = File("stubs/GetDataSet.json")): PcuServerStub = synchronized(this) {
-            val server = running ?: PcuServerStub(dataFile).also { running = it }
+        /** Starts the server once (later calls return it) and points pcu.server.url at it; [port] 0 takes a free one. */
+        fun start(dataFile: File = File("stubs/GetDataSet.json"), port: Int = 0): PcuServerStub = synchronized(this) {
+            val server = running ?: PcuServerStub(dataFile, port).also { running = it }
             System.setProperty(URL_PROPERTY, server.url)
             server
         }

@@ -272,11 +272,12 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
         val out = ArrayList<ByteArray>()
         when {
             type == REQ_CONNECT -> {
+                // The set's key first: Home matches it (LoadDefaultParams) when the tiles below recompose it.
+                out += textFrame(RSP_PARAM_MOTHERBOARD, motherboardModel)
+                out += textFrame(RSP_PARAM_TYPE, typeNumber)
                 out += frame(RSP_MODULES, if (stationKind == StationKind.LARGE) 2 else 0)
                 out += activationFrame()
                 out += identity()
-                out += textFrame(RSP_PARAM_MOTHERBOARD, motherboardModel)
-                out += textFrame(RSP_PARAM_TYPE, typeNumber)
                 out += textFrame(RSP_MOTHERBOARD, motherboardModel)
             }
             type == REQ_STATUS && len == 6 -> {

@@ -1,0 +1,202 @@
+package com.lannedor.pcu.ui.paramconfig
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.EditText
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.lannedor.pcu.requestdata.ParamSava
+import com.lannedor.pcu.requestdata.SharedPreferencesManager
+import com.lannedor.pcu.stubs.PcuAppHost
+import com.lannedor.pcu.stubs.PcuServerStub
+import com.lannedor.pcu.utils.BlueToothUtils
+import androidx.compose.ui.unit.dp
+import java.net.URI
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ParamConfigScreenTest {
+    @get:Rule
+    val host = PcuAppHost()
+    private val rule get() = host.compose
+    private val prefs get() = SharedPreferencesManager.getInstance(RuntimeEnvironment.getApplication())
+
+    /** The app's singletons outlive one test method: hang up the last method's link, as a fresh start would have none. */
+    @Before
+    fun hangUp() {
+        BlueToothUtils.getInstance().bluetoothSocket?.let { BlueToothUtils.getInstance().disconnect(it) }
+        BlueToothUtils.getInstance().run {
+            listOf(screeningAvailDevices, allDevices, bondedDevices, availDevices, allDevicesState, bondedDevicesState, availDevicesState).forEach { it.clear() }
+        }
+    }
+
+    /** Lets the main looper run until [condition] holds (the app's IO replies come back through it). */
+    private fun waitUntil(what: String, condition: () -> Boolean) = try {
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
+    } catch (e: Throwable) {
+        throw AssertionError("$what did not happen; toast ${ShadowToast.getTextOfLatestToast()}, screen ${host.screenTexts()}", e)
+    }
+
+    private fun confirmLatestDialog() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        rule.waitForIdle()
+    }
+
+    /** Connects the activated PCU, waits for its set to match, opens the screen through the password dialog. */
+    private fun openParamScreen() {
+        host.pcu.activated = true
+        host.waitForText("设置")
+        host.connect("参数配置")
+        waitUntil("the set matching the PCU") { ParamSava.instance.isSettingParam.value }
+        rule.onAllNodesWithText("参数配置").onFirst().performClick()
+        rule.waitForIdle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText("CUSTOM_PASSWORD_PLACEHOLDER")
+        confirmLatestDialog()
+        host.waitForText("启泵液位")
+    }
+
+    private fun arrows(title: String) = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(title, substring = true)))
+
+    /** The top bar's icon buttons on this screen: menu, load defaults, write to device. */
+    private fun topBarButton(index: Int) {
+        val nodes = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        val barHeight = with(rule.density) { 56.dp.toPx() }
+        val top = nodes.filter { it.boundsInRoot.left >= 0 && it.boundsInRoot.top < barHeight }.sortedBy { it.boundsInRoot.left }
+        rule.onAllNodes(hasClickAction())[nodes.indexOf(top[index])].performClick()
+    }
+
+    @Test
+    fun downloadFillsThePreferencesAndWithoutTheServerSaysNoNetwork() {
+        host.waitForText("设置")
+        // The first start downloads the sets by itself; the drawer's entry downloads them again.
+        waitUntil("the first start's download") { ShadowToast.getTextOfLatestToast() == "默认参数配置下载成功" }
+        prefs.edit().remove("device_settings").commit()
+        ShadowToast.reset()
+        host.openDrawer()
+        rule.onNodeWithText("下载参数").performClick()
+        waitUntil("the download") { ShadowToast.getTextOfLatestToast() == "默认参数配置下载成功" }
+        assertTrue(prefs.getString("device_settings", "")!!.contains("\"motherboardmodel\":\"MB-100\""))
+
+        val port = URI(host.server.url).port
+        host.server.stop()
+        try {
+            host.openDrawer()
+            rule.onNodeWithText("下载参数").performClick()
+            waitUntil("the failure toast") { ShadowToast.getTextOfLatestToast() == "无网络连接或其他网络异常" }
+        } finally {
+            PcuServerStub.start(port = port)
+        }
+    }
+
+    @Ignore("unfinished: see the j-params report")
+    @Test
+    fun theScreenShowsThePcuValuesAndTheArrowsStepWithinTheSetsRange() {
+        host.pcu.params[0] = 299 // starting level, 0..300 in the PCU's set
+        host.pcu.params[1] = 1 // startup delay, 0..60
+        openParamScreen()
+        host.waitForText("299")
+        assertEquals(0, arrows("启泵液位").fetchSemanticsNodes().size)
+        rule.onNodeWithText("启泵液位", substring = true).performClick()
+        assertEquals(2, arrows("启泵液位").fetchSemanticsNodes().size)
+        arrows("启泵液位")[1].performClick()
+        host.waitForText("300")
+        // At the set's max only the decrease arrow is left.
+        assertEquals(1, arrows("启泵液位").fetchSemanticsNodes().size)
+        rule.onNodeWithText("启泵延时", substring = true).performClick()
+        arrows("启泵延时")[0].performClick()
+        rule.waitForIdle()
+        assertEquals(1, arrows("启泵延时").fetchSemanticsNodes().size)
+        assertEquals(listOf<Any>(300, 0), com.lannedor.pcu.utils.deviceParams.take(2).map { it.value })
+
+        // After timeout: the PCU's 1 shows checked; a tap clears it.
+        rule.onNode(isToggleable()).performScrollTo().assertIsOn().performClick()
+        rule.onNode(isToggleable()).assertIsOff()
+    }
+
+    @Test
+    fun runModeButtonsConfirmSendTheModeAndThePcusEchoShowsItsRows() {
+        host.pcu.runMode = 1 // forced run: its three rows show
+        openParamScreen()
+        host.waitForText("强制启动延时")
+        assertEquals(0, rule.onAllNodesWithText("热保护报警延时", substring = true).fetchSemanticsNodes().size)
+        rule.onNodeWithText("热保护").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals("确定切换为热保护模式吗？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        confirmLatestDialog()
+        host.waitForText("热保护报警延时")
+        waitUntil("the PCU's run mode") { host.pcu.runMode == 3 }
+        assertEquals(0, rule.onAllNodesWithText("强制启动延时", substring = true).fetchSemanticsNodes().size)
+
+        // A mode the PCU reports by itself moves the mark too.
+        host.pcu.push(com.lannedor.pcu.stubs.PcuSimulator.frame(115, 2))
+        host.waitForText("漏水报警延时")
+    }
+
+    @Ignore("unfinished: see the j-params report")
+    @Test
+    fun loadDefaultsSendsTheSetsDefaultsAndWithoutASetSaysSo() {
+        host.pcu.params[0] = 120
+        host.pcu.params[4] = 40
+        openParamScreen()
+        host.waitForText("120")
+        topBarButton(1)
+        rule.waitForIdle()
+        confirmLatestDialog()
+        // The PCU-1/MB-100 set of stubs/GetDataSet.json.
+        waitUntil("the defaults written to the PCU") { host.pcu.params[0] == 60 }
+        assertEquals(listOf(60, 1, 160, 5, 10, 3, 24, 5, 60, 1, 3, 5, 8, 1, 3, 10, 90), host.pcu.params.toList())
+        host.waitForText("160")
+
+        // With no set matched, the button only says so.
+        ParamSava.instance.isSettingParam.value = false
+        topBarButton(1)
+        rule.waitForIdle()
+        assertEquals("未找到对应的参数配置", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Ignore("unfinished: see the j-params report")
+    @Test
+    fun writeListsTheChangedValuesAndThePcuKeepsThem() {
+        host.pcu.params[0] = 100
+        host.pcu.params[2] = 150
+        openParamScreen()
+        host.waitForText("150")
+        rule.onNodeWithText("启泵液位", substring = true).performClick()
+        arrows("启泵液位")[1].performClick()
+        rule.onNodeWithText("报警液位", substring = true).performClick()
+        arrows("报警液位")[0].performClick()
+        rule.waitForIdle()
+        topBarButton(2)
+        rule.waitForIdle()
+        val message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+        assertTrue(message, message.contains("启泵液位") && message.contains("100") && message.contains("101"))
+        assertTrue(message, message.contains("报警液位") && message.contains("149"))
+        assertEquals(2, message.lines().count { it.isNotBlank() })
+        confirmLatestDialog()
+        waitUntil("the write") { host.pcu.params[0] == 101 && host.pcu.params[2] == 149 }
+        // The PCU's result makes them the confirmed values: nothing is left to list.
+        waitUntil("the PCU's result") { com.lannedor.pcu.utils.getConfirmText(RuntimeEnvironment.getApplication()).isEmpty() }
+    }
+}
