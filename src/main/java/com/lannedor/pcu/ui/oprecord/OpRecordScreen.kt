@@ -342,8 +342,8 @@ fun showRecords(modifier: Modifier, record: PumpStationRecord.OpRecord) {
                                         if (PumpStationRecord.getInstance()
                                                         .isException(records.statusCode)
                                         )
-                                                MaterialTheme.colors.secondary
-                                        else Color.Red
+                                                Color.Red
+                                        else MaterialTheme.colors.secondary
                         )
 
                         Text(
@@ -358,8 +358,8 @@ fun showRecords(modifier: Modifier, record: PumpStationRecord.OpRecord) {
                                         if (PumpStationRecord.getInstance()
                                                         .isException(records.statusCode)
                                         )
-                                                MaterialTheme.colors.secondary
-                                        else Color.Red
+                                                Color.Red
+                                        else MaterialTheme.colors.secondary
                         )
                     }
                 }
