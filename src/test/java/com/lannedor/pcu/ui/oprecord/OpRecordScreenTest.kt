@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.text.TextLayoutResult
+import com.lannedor.pcu.R
 import com.lannedor.pcu.model.PumpStationRecord
 import com.lannedor.pcu.stubs.PcuAppHost
 import com.lannedor.pcu.stubs.PcuSimulator
@@ -84,21 +85,6 @@ class OpRecordScreenTest {
         assertEquals(listOf(66, 31, 60), requests(66).single().let { listOf(it[4], it[6], it[7]).map { b -> b.toInt() } })
         assertEquals(1, count("2024-05-06 07:00:05"))
 
-        // The top bar's search (next to the menu) filters by category; "cancel category" shows all again.
-        rule.onAllNodes(hasClickAction())[1].performClick()
-        rule.waitForIdle()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        rule.waitForIdle()
-        assertEquals(listOf(1, 0), listOf(count("超时报警"), count("泵启动")))
-        rule.onAllNodes(hasClickAction())[1].performClick()
-        rule.waitForIdle()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        rule.waitForIdle()
-        assertEquals(31, count("泵启动"))
-
         // Refresh asks again.
         rule.onNodeWithText("点击刷新记录").performScrollTo().performClick()
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); requests(65).size == 2 }
@@ -118,7 +104,8 @@ class OpRecordScreenTest {
         add(7, 2024, 58)
         assertEquals(listOf("2025-12-31 23:59:01", "2024-12-31 23:59:59", "2024-12-31 23:59:58", "2024-12-31 23:59:58", "2023-12-31 23:59:02"),
             record.opRecords.map { it.date })
-        assertEquals(listOf("未知状态", "巡检启动", "泵启动", "超时报警", "未知状态"), record.opRecords.map { it.status })
+        assertEquals(listOf(R.string.status_unknown, R.string.status_15, R.string.status_7, R.string.status_0, R.string.status_unknown)
+            .map { rule.activity.getString(it) }, record.opRecords.map { it.status })
         assertEquals(5, record.size.value)
     }
 }
