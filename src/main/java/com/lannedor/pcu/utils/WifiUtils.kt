@@ -9,6 +9,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.util.Log
 import android.widget.Toast
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import com.lannedor.pcu.R
 import kotlin.experimental.or
@@ -20,7 +21,7 @@ class WifiUtils {
     var isConnect = false
     var connect_end = mutableStateOf(true)
     var wifiMac: String = ""
-    var nearbyDevices = mutableListOf<WifiDeviceInfo>()
+    var nearbyDevices = mutableStateListOf<WifiDeviceInfo>()
     var nearbyDevicesAll = mutableListOf<WifiDeviceInfo>()
     var nearbyDevicesName = mutableListOf<String>()
 
@@ -35,7 +36,7 @@ class WifiUtils {
         for (device in nearbyDevicesAll){
             // If several entries match, the last one wins. When connected and nothing matches, the
             // earlier values are kept.
-            if (device.macAddress == wifiMac){
+            if (device.macAddress.equals(wifiMac, ignoreCase = true)){
                 deviceName.value = device.ssid
                 macAddress.value = device.macAddress
             }

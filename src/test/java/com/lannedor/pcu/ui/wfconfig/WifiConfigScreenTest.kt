@@ -1,0 +1,95 @@
+package com.lannedor.pcu.ui.wfconfig
+
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.widget.EditText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.lannedor.pcu.stubs.PcuAppHost
+import com.lannedor.pcu.stubs.PcuSimulator
+import com.lannedor.pcu.utils.BlueToothUtils
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class WifiConfigScreenTest {
+    @get:Rule
+    val host = PcuAppHost()
+
+    @Test
+    fun scannedAccessPointsShowInTheList() {
+        openWifiConfig()
+        scan(accessPoint("Yard-Net", "a4:50:46:00:11:22", "[WPA2-PSK-CCMP][ESS]", -40),
+            accessPoint("Pump-Hall", "a4:50:46:00:11:33", "[ESS]", -70))
+        host.waitForText("Yard-Net")
+        host.waitForText("Pump-Hall")
+    }
+
+    @Test
+    fun securedNetworkTakesAPasswordAndTheScreenShowsTheNetworkThePcuJoined() {
+        openWifiConfig()
+        scan(accessPoint("Office-5G", "c8:3a:35:ab:cd:ef", "[WPA2-PSK-CCMP][ESS]", -50))
+        host.waitForText("Office-5G")
+        host.compose.onNodeWithText("Office-5G").performClick()
+        host.compose.waitForIdle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText("pump-secret")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The network's name then shows twice: in the list and as the PCU's joined network.
+        waitUntil { host.compose.onAllNodesWithText("Office-5G").fetchSemanticsNodes().size == 2 }
+        assertEquals(0x80, host.pcu.received.last()[4].toInt() and 0xFF)
+        assertEquals(listOf("Office-5G", "pump-secret", "C8:3A:35:AB:CD:EF"),
+            listOf(host.pcu.wifiSsid, host.pcu.wifiPassword, host.pcu.wifiMac))
+    }
+
+    /** An activated large station's Home has the Wi-Fi tile; it asks the PCU (60), then the screen shows. */
+    private fun openWifiConfig() {
+        host.pcu.activated = true
+        host.pcu.stationKind = PcuSimulator.StationKind.LARGE
+        // The phone's last scan found nothing yet (Robolectric's WifiManager gives null where Android gives an empty list).
+        shadowOf(host.compose.activity.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(emptyList())
+        host.waitForText("设置")
+        // A former test's link is dropped first, as the drawer's disconnect does (the app's singletons outlive it).
+        host.compose.runOnUiThread { BlueToothUtils.instance.bluetoothSocket?.let { BlueToothUtils.instance.disconnect(it) } }
+        host.connect("WiFi配置")
+        // The drawer also holds that entry: wait until the Bluetooth screen has made way for Home.
+        waitUntil { host.compose.onAllNodesWithText("已配对设备").fetchSemanticsNodes().isEmpty() }
+        host.compose.onAllNodesWithText("WiFi配置").onFirst().performClick()
+        host.waitForText("附近的WiFi")
+    }
+
+    /** The phone's scan finds [results]: Android's broadcast after a scan. */
+    private fun scan(vararg results: ScanResult) {
+        val activity = host.compose.activity
+        shadowOf(activity.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(results.toList())
+        activity.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION).putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true))
+    }
+
+    private fun accessPoint(ssid: String, bssid: String, capabilities: String, level: Int) = ScanResult().also {
+        it.SSID = ssid
+        it.BSSID = bssid
+        it.capabilities = capabilities
+        it.level = level
+    }
+
+    private fun waitUntil(condition: () -> Boolean) = try {
+        host.compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            condition()
+        }
+    } catch (e: Throwable) {
+        throw AssertionError("the screen shows ${host.screenTexts()}", e)
+    }
+}
