@@ -424,7 +424,7 @@ fun composeDeviceInfo(context: Context, info: DeviceInfo, packet: ByteArray) {
             }
             DataTypeConstant.FIRMWAREVERSION.ordinal -> {
                 info.firmWareVersion.value = strData
-                info.versionControl.value = getVision(info.firmWareVersion.value, info.firmWareVersion.value)
+                info.versionControl.value = getVision(info.firmWareVersion.value, info.typeNumber.value)
             }
             DataTypeConstant.OVERTIME.ordinal -> {
                 info.isOverTime.value = realData.toInt() > LiveLiterals.`Int$arg_1$call_greater$arg_0$call_$set_value$$branch_5$when$body$loop$fun_composeDeviceInfo`()
@@ -467,7 +467,7 @@ fun composeDeviceInfo(context: Context, info: DeviceInfo, packet: ByteArray) {
                     info.pumps[pumpNumber]!!.isRunning.value = realData.toInt() > LiveLiterals.`Int$arg_1$call_greater$arg_0$call_$set_value$_1$branch$if$branch_4$when$body$loop$fun_composeDeviceInfo`()
                 } else {
                     val pump = PumpInfo()
-                    pump.currentCurrent.value = realData.toDouble()
+                    pump.currentCurrent.value = realData.toDouble() / LiveLiterals.`Int$arg_0$call_div$arg_0$call_$set_value$$branch$if$branch_4$when$body$loop$fun_composeDeviceInfo`()
                     pump.isRunning.value = realData.toInt() > LiveLiterals.`Int$arg_1$call_greater$arg_0$call_$set_value$_1$else$if$branch_4$when$body$loop$fun_composeDeviceInfo`()
                     info.pumps[pumpNumber] = pump
                     info.pumpsSize.value += LiveLiterals.`Int$arg_0$call_plus$arg_0$call_$set_value$_2$else$if$branch_4$when$body$loop$fun_composeDeviceInfo`()
