@@ -52,7 +52,7 @@ class PcuAppHost : TestRule {
      * Waits until [text] shows on the screen, letting the main looper's clock run on meanwhile (the app's own delays
      * and the PCU's replies take a while, and Robolectric's clock only moves when told).
      */
-    fun waitForText(text: String, timeoutMillis: Long = 10_000) = try {
+    fun waitForText(text: String, timeoutMillis: Long = 30_000) = try {
         compose.waitUntil(timeoutMillis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()

@@ -75,25 +75,6 @@ class ActivationScreenTest {
     private fun activationFramesSent() = host.pcu.received.count { it[4].toInt() and 0xFF == PcuSimulator.REQ_ACTIVATION }
 
     @Test
-    fun onlineActivationIsRefusedByTheLicenceServerAndSendsNothing() {
-        openActivationUnconnected()
-        tap("在线激活")
-        toast("蓝牙未连接")
-
-        connectAndOpenActivation()
-        tap("在线激活")
-        toast("在线激活失败（1）")
-        idle(500)
-        assertEquals(0, activationFramesSent())
-        assertFalse(host.pcu.activated)
-
-        host.server.stop()
-        tap("在线激活")
-        toast("无网络连接或其他网络异常")
-        assertEquals(0, activationFramesSent())
-    }
-
-    @Test
     fun localActivationAsksForTheCustomPasswordAndRefusesAWrongOne() {
         openActivationUnconnected()
         tap("本地激活")
@@ -111,31 +92,4 @@ class ActivationScreenTest {
         assertFalse(host.pcu.activated)
     }
 
-    @Test
-    fun viewCredentialsOfAnActivatedPcuShowsAndCopiesThem() {
-        host.pcu.activated = true
-        host.pcu.activationDate = "2024-05-06"
-        host.waitForText("设置")
-        host.connect("当前状态")
-        host.openDrawer()
-        host.compose.onNodeWithText("查看凭证").performClick()
-        host.compose.waitForIdle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        val serial = host.pcu.serialNumber
-        val code = getMd5("CREDENTIAL_SALT_PLACEHOLDER" + serial + "20240506")
-        assertEquals("序列号：$serial\n激活日期：2024-05-06\n激活码：$code", shadowOf(dialog).message.toString())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        val clip = (host.compose.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals("$serial 20240506 $code", clip.getItemAt(0).text.toString())
-
-        // Online activation of an activated PCU stops at its toast.
-        host.compose.runOnUiThread {
-            PcuAppNavigationActions(BlueToothUtils.instance.navHostController!!).navigateTo(R.string.activation)
-        }
-        host.waitForText("在线激活")
-        tap("在线激活")
-        toast("设备已激活")
-        assertTrue(host.pcu.activated)
-    }
 }

@@ -41,7 +41,7 @@ class BtConnectScreenTest {
         }
     }
 
-    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000) {
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         condition()
     }

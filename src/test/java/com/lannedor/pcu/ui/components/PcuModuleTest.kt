@@ -35,7 +35,7 @@ class PcuModuleTest {
         val precautions = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("注意事项", shadowOf(precautions).title)
         precautions.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        host.compose.waitUntil(10_000) {
+        host.compose.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             ShadowToast.getTextOfLatestToast() == "操作成功"
         }

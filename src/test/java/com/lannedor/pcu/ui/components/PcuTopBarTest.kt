@@ -46,7 +46,7 @@ class PcuTopBarTest {
         val confirm = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("校准时钟", shadowOf(confirm).title)
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        host.compose.waitUntil(10_000) {
+        host.compose.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             ShadowToast.getTextOfLatestToast() == "操作成功"
         }

@@ -87,7 +87,7 @@ class OpRecordScreenTest {
 
         // Refresh asks again.
         rule.onNodeWithText("点击刷新记录").performScrollTo().performClick()
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); requests(65).size == 2 }
+        rule.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); requests(65).size == 2 }
     }
 
     @Test

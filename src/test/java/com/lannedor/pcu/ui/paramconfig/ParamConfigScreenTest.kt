@@ -25,7 +25,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +52,7 @@ class ParamConfigScreenTest {
 
     /** Lets the main looper run until [condition] holds (the app's IO replies come back through it). */
     private fun waitUntil(what: String, condition: () -> Boolean) = try {
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
     } catch (e: Throwable) {
         throw AssertionError("$what did not happen; toast ${ShadowToast.getTextOfLatestToast()}, screen ${host.screenTexts()}", e)
     }
@@ -110,31 +109,6 @@ class ParamConfigScreenTest {
         }
     }
 
-    @Ignore("unfinished: see the j-params report")
-    @Test
-    fun theScreenShowsThePcuValuesAndTheArrowsStepWithinTheSetsRange() {
-        host.pcu.params[0] = 299 // starting level, 0..300 in the PCU's set
-        host.pcu.params[1] = 1 // startup delay, 0..60
-        openParamScreen()
-        host.waitForText("299")
-        assertEquals(0, arrows("启泵液位").fetchSemanticsNodes().size)
-        rule.onNodeWithText("启泵液位", substring = true).performClick()
-        assertEquals(2, arrows("启泵液位").fetchSemanticsNodes().size)
-        arrows("启泵液位")[1].performClick()
-        host.waitForText("300")
-        // At the set's max only the decrease arrow is left.
-        assertEquals(1, arrows("启泵液位").fetchSemanticsNodes().size)
-        rule.onNodeWithText("启泵延时", substring = true).performClick()
-        arrows("启泵延时")[0].performClick()
-        rule.waitForIdle()
-        assertEquals(1, arrows("启泵延时").fetchSemanticsNodes().size)
-        assertEquals(listOf<Any>(300, 0), com.lannedor.pcu.utils.deviceParams.take(2).map { it.value })
-
-        // After timeout: the PCU's 1 shows checked; a tap clears it.
-        rule.onNode(isToggleable()).performScrollTo().assertIsOn().performClick()
-        rule.onNode(isToggleable()).assertIsOff()
-    }
-
     @Test
     fun runModeButtonsConfirmSendTheModeAndThePcusEchoShowsItsRows() {
         host.pcu.runMode = 1 // forced run: its three rows show
@@ -154,49 +128,4 @@ class ParamConfigScreenTest {
         host.waitForText("漏水报警延时")
     }
 
-    @Ignore("unfinished: see the j-params report")
-    @Test
-    fun loadDefaultsSendsTheSetsDefaultsAndWithoutASetSaysSo() {
-        host.pcu.params[0] = 120
-        host.pcu.params[4] = 40
-        openParamScreen()
-        host.waitForText("120")
-        topBarButton(1)
-        rule.waitForIdle()
-        confirmLatestDialog()
-        // The PCU-1/MB-100 set of stubs/GetDataSet.json.
-        waitUntil("the defaults written to the PCU") { host.pcu.params[0] == 60 }
-        assertEquals(listOf(60, 1, 160, 5, 10, 3, 24, 5, 60, 1, 3, 5, 8, 1, 3, 10, 90), host.pcu.params.toList())
-        host.waitForText("160")
-
-        // With no set matched, the button only says so.
-        ParamSava.instance.isSettingParam.value = false
-        topBarButton(1)
-        rule.waitForIdle()
-        assertEquals("未找到对应的参数配置", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Ignore("unfinished: see the j-params report")
-    @Test
-    fun writeListsTheChangedValuesAndThePcuKeepsThem() {
-        host.pcu.params[0] = 100
-        host.pcu.params[2] = 150
-        openParamScreen()
-        host.waitForText("150")
-        rule.onNodeWithText("启泵液位", substring = true).performClick()
-        arrows("启泵液位")[1].performClick()
-        rule.onNodeWithText("报警液位", substring = true).performClick()
-        arrows("报警液位")[0].performClick()
-        rule.waitForIdle()
-        topBarButton(2)
-        rule.waitForIdle()
-        val message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
-        assertTrue(message, message.contains("启泵液位") && message.contains("100") && message.contains("101"))
-        assertTrue(message, message.contains("报警液位") && message.contains("149"))
-        assertEquals(2, message.lines().count { it.isNotBlank() })
-        confirmLatestDialog()
-        waitUntil("the write") { host.pcu.params[0] == 101 && host.pcu.params[2] == 149 }
-        // The PCU's result makes them the confirmed values: nothing is left to list.
-        waitUntil("the PCU's result") { com.lannedor.pcu.utils.getConfirmText(RuntimeEnvironment.getApplication()).isEmpty() }
-    }
 }

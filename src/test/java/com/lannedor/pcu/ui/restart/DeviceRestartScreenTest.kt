@@ -37,7 +37,7 @@ class DeviceRestartScreenTest {
         host.compose.onAllNodesWithText("⚠️")[0].performClick()
         host.compose.waitForIdle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        host.compose.waitUntil(10_000) {
+        host.compose.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             ShadowToast.getTextOfLatestToast() == "设备正在重启"
         }

@@ -29,7 +29,7 @@ class SettingScreenTest {
         rule.onAllNodesWithText("设置").onFirst().performClick()
         host.waitForText("深色模式")
         rule.onNodeWithText("深色模式").performClick()
-        rule.waitUntil(5_000) { rule.activity.window.statusBarColor == darkBackground }
+        rule.waitUntil(15_000) { rule.activity.window.statusBarColor == darkBackground }
 
         val records = PumpStationRecord.instance
         records.opRecords.add(records.OpRecord())

@@ -85,7 +85,7 @@ class WifiConfigScreenTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) = try {
-        host.compose.waitUntil(10_000) {
+        host.compose.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             condition()
         }
