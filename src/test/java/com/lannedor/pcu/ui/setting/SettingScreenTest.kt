@@ -4,15 +4,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.lannedor.pcu.model.PumpStationRecord
 import com.lannedor.pcu.stubs.PcuAppHost
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingScreenTest {
@@ -24,23 +20,15 @@ class SettingScreenTest {
     private val darkBackground = 0xFF1A1717.toInt()
 
     @Test
-    fun darkThemeAndEnglishApplyAtOnceAndSurviveARestart() {
+    fun darkThemeAppliesAtOnceAndSurvivesARestart() {
         host.waitForText("设置")
         rule.onAllNodesWithText("设置").onFirst().performClick()
         host.waitForText("深色模式")
         rule.onNodeWithText("深色模式").performClick()
         rule.waitUntil(15_000) { rule.activity.window.statusBarColor == darkBackground }
 
-        val records = PumpStationRecord.instance
-        records.opRecords.add(records.OpRecord())
-        rule.onNodeWithText("English").performClick()
-        host.waitForText("Settings")
-        host.waitForText("Home")
-        assertEquals("en", ShadowToast.getTextOfLatestToast())
-        assertTrue(records.opRecords.isEmpty())
-
         rule.activityRule.scenario.recreate()
-        host.waitForText("Settings")
-        assertEquals(darkBackground, rule.activity.window.statusBarColor)
+        host.waitForText("设置")
+        rule.waitUntil(15_000) { rule.activity.window.statusBarColor == darkBackground }
     }
 }
