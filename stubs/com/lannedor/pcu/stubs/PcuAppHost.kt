@@ -3,8 +3,10 @@
 // external storage that Robolectric leaves unset. The start command (AppStart) and the tests use it as a JUnit rule.
 package com.lannedor.pcu.stubs
 
+import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.os.Looper
+import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 class PcuAppHost : TestRule {
     val pcu = PcuSimulator()
@@ -49,16 +52,32 @@ class PcuAppHost : TestRule {
     }
 
     /**
-     * Waits until [text] shows on the screen, letting the main looper's clock run on meanwhile (the app's own delays
-     * and the PCU's replies take a while, and Robolectric's clock only moves when told).
+     * Waits until [condition] holds, letting the main looper's clock run on meanwhile (the app's own delays and the
+     * PCU's replies take a while, and Robolectric's clock only moves when told); [what] names it in the failure.
      */
-    fun waitForText(text: String, timeoutMillis: Long = 30_000) = try {
+    fun waitUntil(what: String, timeoutMillis: Long = 30_000, condition: () -> Boolean) = try {
         compose.waitUntil(timeoutMillis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+            condition()
         }
     } catch (e: Throwable) {
-        throw AssertionError("\"$text\" did not show; the screen shows ${screenTexts()}", e)
+        throw AssertionError("$what did not happen; the screen shows ${screenTexts()}", e)
+    }
+
+    /** Waits until [text] shows on the screen. */
+    fun waitForText(text: String, timeoutMillis: Long = 30_000) = waitUntil("\"$text\" showing", timeoutMillis) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Waits until the latest toast says [text]. */
+    fun waitForToast(text: String) = waitUntil("the toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Types [password] into the app's password dialog (the latest dialog) and confirms it. */
+    fun enterPassword(password: String = "CUSTOM_PASSWORD_PLACEHOLDER") {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText(password)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts on the screen, in drawing order. */
@@ -81,7 +100,8 @@ class PcuAppHost : TestRule {
         compose.onNodeWithText("蓝牙连接").performClick()
         waitForText(pcu.name)
         compose.onNodeWithText(pcu.name).performClick()
-        compose.waitForIdle()
+        // The row's dialog, not the scan's progress dialog (a ProgressDialog is an AlertDialog too).
+        waitUntil("the connect dialog") { ShadowAlertDialog.getLatestAlertDialog().let { it !is ProgressDialog && it.isShowing } }
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitForText(homeText)
     }

@@ -3,13 +3,11 @@ package com.lannedor.pcu.ui.btconnect
 import android.app.ProgressDialog
 import android.bluetooth.BluetoothManager
 import android.content.DialogInterface
-import android.os.Looper
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
 import com.lannedor.pcu.stubs.PcuSimulator
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,11 +39,6 @@ class BtConnectScreenTest {
         }
     }
 
-    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(30_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        condition()
-    }
-
     private fun openBluetoothScreen() {
         host.openDrawer()
         rule.onNodeWithText("蓝牙连接").performClick()
@@ -68,7 +61,7 @@ class BtConnectScreenTest {
         host.connect("激活")
         assertEquals(listOf(89), host.pcu.received.map { it[4].toInt() })
         // The station's lists come first, then the activation info narrows them to activation.
-        waitUntil { rule.onAllNodesWithText("当前状态").fetchSemanticsNodes().isEmpty() }
+        host.waitUntil("the screen to change") { rule.onAllNodesWithText("当前状态").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -87,7 +80,7 @@ class BtConnectScreenTest {
         try {
             host.waitForText("设置")
             openBluetoothScreen()
-            waitUntil { ShadowDialog.getLatestDialog() is ProgressDialog }
+            host.waitUntil("the screen to change") { ShadowDialog.getLatestDialog() is ProgressDialog }
             val progress = ShadowDialog.getLatestDialog() as ProgressDialog
             assertTrue(progress.isShowing)
             assertEquals("正在搜索蓝牙设备…", Shadow.extract<ShadowProgressDialog>(progress).message)
@@ -109,12 +102,12 @@ class BtConnectScreenTest {
         rule.onNodeWithText(host.pcu.name).performClick()
         rule.waitForIdle()
         clickDialogButton(DialogInterface.BUTTON_NEGATIVE)
-        waitUntil { isAvailable(host.pcu.name) }
+        host.waitUntil("the screen to change") { isAvailable(host.pcu.name) }
         // Available row: BtConnectDeviceAction, Pair; the bond broadcast moves it back.
         rule.onNodeWithText(host.pcu.name).performClick()
         rule.waitForIdle()
         clickDialogButton(DialogInterface.BUTTON_POSITIVE)
-        waitUntil { isPaired(host.pcu.name) }
+        host.waitUntil("the screen to change") { isPaired(host.pcu.name) }
         assertTrue(host.pcu.name !in host.screenTexts().dropWhile { it != "可用设备" })
     }
 
@@ -129,7 +122,7 @@ class BtConnectScreenTest {
         clickDialogButton(DialogInterface.BUTTON_POSITIVE)
         assertEquals("已断开连接", ShadowToast.getTextOfLatestToast())
         // Home again (the Bluetooth screen's lists are gone), with the default tiles.
-        waitUntil { rule.onAllNodesWithText("可用设备").fetchSemanticsNodes().isEmpty() }
+        host.waitUntil("the screen to change") { rule.onAllNodesWithText("可用设备").fetchSemanticsNodes().isEmpty() }
         host.waitForText("帮助")
         assertEquals(0, rule.onAllNodesWithText("激活").fetchSemanticsNodes().size)
     }
@@ -143,7 +136,7 @@ class BtConnectScreenTest {
         host.connect("WiFi配置")
         host.waitForText("当前状态")
         host.pcu.dropLink()
-        waitUntil { rule.onAllNodesWithText("WiFi配置").fetchSemanticsNodes().isEmpty() }
+        host.waitUntil("the screen to change") { rule.onAllNodesWithText("WiFi配置").fetchSemanticsNodes().isEmpty() }
         assertEquals(0, rule.onAllNodesWithText("当前状态").fetchSemanticsNodes().size)
         host.waitForText("帮助")
     }

@@ -1,14 +1,12 @@
 package com.lannedor.pcu.ui.components
 
 import android.content.DialogInterface
-import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
-import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PcuTopBarTest {
@@ -46,10 +43,7 @@ class PcuTopBarTest {
         val confirm = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("校准时钟", shadowOf(confirm).title)
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        host.compose.waitUntil(30_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            ShadowToast.getTextOfLatestToast() == "操作成功"
-        }
+        host.waitForToast("操作成功")
         val f = host.pcu.received.last().map { it.toInt() and 0xFF }
         assertEquals(86, f[4])
         val sent = Calendar.getInstance().apply {

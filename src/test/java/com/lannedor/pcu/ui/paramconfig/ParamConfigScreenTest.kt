@@ -1,14 +1,9 @@
 package com.lannedor.pcu.ui.paramconfig
 
 import android.content.DialogInterface
-import android.os.Looper
-import android.widget.EditText
-import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -21,7 +16,6 @@ import com.lannedor.pcu.stubs.PcuServerStub
 import com.lannedor.pcu.utils.BlueToothUtils
 import androidx.compose.ui.unit.dp
 import java.net.URI
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,12 +45,6 @@ class ParamConfigScreenTest {
     }
 
     /** Lets the main looper run until [condition] holds (the app's IO replies come back through it). */
-    private fun waitUntil(what: String, condition: () -> Boolean) = try {
-        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
-    } catch (e: Throwable) {
-        throw AssertionError("$what did not happen; toast ${ShadowToast.getTextOfLatestToast()}, screen ${host.screenTexts()}", e)
-    }
-
     private fun confirmLatestDialog() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         rule.waitForIdle()
@@ -67,12 +55,10 @@ class ParamConfigScreenTest {
         host.pcu.activated = true
         host.waitForText("设置")
         host.connect("参数配置")
-        waitUntil("the set matching the PCU") { ParamSava.instance.isSettingParam.value }
+        host.waitUntil("the set matching the PCU") { ParamSava.instance.isSettingParam.value }
         rule.onAllNodesWithText("参数配置").onFirst().performClick()
         rule.waitForIdle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText("CUSTOM_PASSWORD_PLACEHOLDER")
-        confirmLatestDialog()
+        host.enterPassword()
         host.waitForText("启泵液位")
     }
 
@@ -90,12 +76,12 @@ class ParamConfigScreenTest {
     fun downloadFillsThePreferencesAndWithoutTheServerSaysNoNetwork() {
         host.waitForText("设置")
         // The first start downloads the sets by itself; the drawer's entry downloads them again.
-        waitUntil("the first start's download") { ShadowToast.getTextOfLatestToast() == "默认参数配置下载成功" }
+        host.waitForToast("默认参数配置下载成功")
         prefs.edit().remove("device_settings").commit()
         ShadowToast.reset()
         host.openDrawer()
         rule.onNodeWithText("下载参数").performClick()
-        waitUntil("the download") { ShadowToast.getTextOfLatestToast() == "默认参数配置下载成功" }
+        host.waitForToast("默认参数配置下载成功")
         assertTrue(prefs.getString("device_settings", "")!!.contains("\"motherboardmodel\":\"MB-100\""))
 
         val port = URI(host.server.url).port
@@ -103,7 +89,7 @@ class ParamConfigScreenTest {
         try {
             host.openDrawer()
             rule.onNodeWithText("下载参数").performClick()
-            waitUntil("the failure toast") { ShadowToast.getTextOfLatestToast() == "无网络连接或其他网络异常" }
+            host.waitForToast("无网络连接或其他网络异常")
         } finally {
             PcuServerStub.start(port = port)
         }
@@ -120,7 +106,7 @@ class ParamConfigScreenTest {
         assertEquals("确定切换为热保护模式吗？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
         confirmLatestDialog()
         host.waitForText("热保护报警延时")
-        waitUntil("the PCU's run mode") { host.pcu.runMode == 3 }
+        host.waitUntil("the PCU's run mode") { host.pcu.runMode == 3 }
         assertEquals(0, rule.onAllNodesWithText("强制启动延时", substring = true).fetchSemanticsNodes().size)
 
         // A mode the PCU reports by itself moves the mark too.

@@ -1,8 +1,6 @@
 package com.lannedor.pcu.ui.restart
 
 import android.content.DialogInterface
-import android.os.Looper
-import android.widget.EditText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
@@ -12,10 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceRestartScreenTest {
@@ -30,17 +25,12 @@ class DeviceRestartScreenTest {
         host.compose.onAllNodesWithText("设备重启")[0].performClick()
         host.compose.waitForIdle()
         // The custom password, then the restart screen's button and its confirm dialog.
-        val password = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(password).view as EditText).setText("CUSTOM_PASSWORD_PLACEHOLDER")
-        password.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        host.enterPassword()
         host.waitForText("⚠️")
         host.compose.onAllNodesWithText("⚠️")[0].performClick()
         host.compose.waitForIdle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        host.compose.waitUntil(30_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            ShadowToast.getTextOfLatestToast() == "设备正在重启"
-        }
+        host.waitForToast("设备正在重启")
         val frame = host.pcu.received.last()
         assertEquals(listOf(5, 2, 127), listOf(frame[4].toInt(), frame[5].toInt(), frame.size))
         // Home with the tiles of an unconnected app.

@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
-import android.os.Looper
 import android.widget.EditText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -14,7 +13,6 @@ import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
 import com.lannedor.pcu.stubs.PcuSimulator
 import com.lannedor.pcu.utils.BlueToothUtils
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -48,7 +46,7 @@ class WifiConfigScreenTest {
         (shadowOf(dialog).view as EditText).setText("pump-secret")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         // The network's name then shows twice: in the list and as the PCU's joined network.
-        waitUntil { host.compose.onAllNodesWithText("Office-5G").fetchSemanticsNodes().size == 2 }
+        host.waitUntil("the screen to change") { host.compose.onAllNodesWithText("Office-5G").fetchSemanticsNodes().size == 2 }
         assertEquals(0x80, host.pcu.received.last()[4].toInt() and 0xFF)
         assertEquals(listOf("Office-5G", "pump-secret", "C8:3A:35:AB:CD:EF"),
             listOf(host.pcu.wifiSsid, host.pcu.wifiPassword, host.pcu.wifiMac))
@@ -65,7 +63,7 @@ class WifiConfigScreenTest {
         host.compose.runOnUiThread { BlueToothUtils.instance.bluetoothSocket?.let { BlueToothUtils.instance.disconnect(it) } }
         host.connect("WiFi配置")
         // The drawer also holds that entry: wait until the Bluetooth screen has made way for Home.
-        waitUntil { host.compose.onAllNodesWithText("已配对设备").fetchSemanticsNodes().isEmpty() }
+        host.waitUntil("the screen to change") { host.compose.onAllNodesWithText("已配对设备").fetchSemanticsNodes().isEmpty() }
         host.compose.onAllNodesWithText("WiFi配置").onFirst().performClick()
         host.waitForText("附近的WiFi")
     }
@@ -84,12 +82,4 @@ class WifiConfigScreenTest {
         it.level = level
     }
 
-    private fun waitUntil(condition: () -> Boolean) = try {
-        host.compose.waitUntil(30_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            condition()
-        }
-    } catch (e: Throwable) {
-        throw AssertionError("the screen shows ${host.screenTexts()}", e)
-    }
 }
