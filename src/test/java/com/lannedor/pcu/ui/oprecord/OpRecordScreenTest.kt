@@ -3,7 +3,10 @@ package com.lannedor.pcu.ui.oprecord
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -84,6 +87,23 @@ class OpRecordScreenTest {
         host.waitForText("点击加载更多，已加载：32")
         assertEquals(listOf(66, 31, 60), requests(66).single().let { listOf(it[4], it[6], it[7]).map { b -> b.toInt() } })
         assertEquals(1, count("2024-05-06 07:00:05"))
+
+        // The top bar's search (the screen's only button without a text) filters by a category; "cancel category" shows all again.
+        fun search(choose: (android.app.AlertDialog) -> Unit) {
+            rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+                SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+            rule.waitForIdle()
+            choose(ShadowAlertDialog.getLatestAlertDialog().also { assertEquals("分类查询", shadowOf(it).title) })
+            rule.waitForIdle()
+        }
+        search { dialog ->
+            PumpStationRecord.instance.items.indexOf("超时报警").let { dialog.listView.performItemClick(null, it, 0L) }
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        assertEquals(listOf("2024-05-06 07:40:09"), host.screenTexts().filter { it.startsWith("2024-") })
+        assertEquals(0, count("泵启动"))
+        search { it.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() }
+        assertEquals(32, host.screenTexts().count { it.startsWith("2024-") })
 
         // Refresh asks again.
         rule.onNodeWithText("点击刷新记录").performScrollTo().performClick()
