@@ -12,10 +12,13 @@ import java.net.InetSocketAddress
 class PcuServerStub private constructor(private val dataFile: File, port: Int) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val url = "http://127.0.0.1:${server.address.port}/"
+    /** The requests it got, as "METHOD path body". */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     init {
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path
+            requests += "${exchange.requestMethod} $path ${exchange.requestBody.readBytes().toString(Charsets.UTF_8)}"
             val (code, body) = when {
                 path.endsWith("/GetDataSet.php") -> 200 to dataFile.readText()
                 path.endsWith("/Activate.php") -> 200 to ACTIVATE_REFUSED

@@ -10,11 +10,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.R
-import com.lannedor.pcu.requestdata.getMd5
 import com.lannedor.pcu.stubs.PcuAppHost
 import com.lannedor.pcu.stubs.PcuSimulator
 import com.lannedor.pcu.ui.PcuAppNavigationActions
 import com.lannedor.pcu.utils.BlueToothUtils
+import java.security.MessageDigest
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 
 // By name: the activated PCU of the credentials test stays activated in the app for the tests after it.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -39,20 +38,20 @@ class ActivationScreenTest {
 
     private fun idle(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun toast(text: String) {
-        repeat(200) { if (ShadowToast.getTextOfLatestToast() == text) return; idle(50); Thread.sleep(10) }
-        throw AssertionError("toast \"$text\" did not show; the latest is ${ShadowToast.getTextOfLatestToast()}")
-    }
-
     private fun tap(text: String) {
         host.compose.onNodeWithText(text).performClick()
         host.compose.waitForIdle()
     }
 
-    /** Ends the link as the app's disconnect does, so that the next test (same app singletons) connects afresh. */
+    /**
+     * Ends the link as the app's disconnect does, and waits out the app's old receive loop (it runs on ~3 s after the
+     * link ends), so that the next test (same app singletons) connects afresh.
+     */
     @After
     fun disconnect() {
         host.compose.runOnUiThread { BlueToothUtils.instance.bluetoothSocket?.let { BlueToothUtils.instance.disconnect(it) } }
+        host.pcu.stop()
+        repeat(50) { idle(100); Thread.sleep(100) }
     }
 
     /** Opens the activation route before any link (the drawer lists it only once a PCU is connected). */
@@ -72,13 +71,15 @@ class ActivationScreenTest {
         host.waitForText("在线激活")
     }
 
+    private fun activateRequests() = host.server.requests.filter { "/Activate.php" in it }
+
     private fun activationFramesSent() = host.pcu.received.count { it[4].toInt() and 0xFF == PcuSimulator.REQ_ACTIVATION }
 
     @Test
     fun localActivationAsksForTheCustomPasswordAndRefusesAWrongOne() {
         openActivationUnconnected()
         tap("本地激活")
-        toast("蓝牙未连接")
+        host.waitForToast("蓝牙未连接")
 
         connectAndOpenActivation()
         tap("本地激活")
@@ -86,10 +87,60 @@ class ActivationScreenTest {
         assertEquals("请输入密码", shadowOf(dialog).title)
         (shadowOf(dialog).view as EditText).setText("wrong")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        toast("密码错误")
+        host.waitForToast("密码错误")
         idle(500)
         assertEquals(0, activationFramesSent())
         assertFalse(host.pcu.activated)
     }
 
+    @Test
+    fun onlineActivationIsRefusedByTheLicenceServerAndSendsNothing() {
+        openActivationUnconnected()
+        tap("在线激活")
+        host.waitForToast("蓝牙未连接")
+
+        connectAndOpenActivation()
+        tap("在线激活")
+        host.waitForToast("在线激活失败（1）")
+        assertEquals(listOf("POST /Activate.php SN=${host.pcu.serialNumber}"), activateRequests())
+        idle(500)
+        assertEquals(0, activationFramesSent())
+        assertFalse(host.pcu.activated)
+
+        host.server.stop()
+        tap("在线激活")
+        host.waitForToast("无网络连接或其他网络异常")
+        assertEquals(0, activationFramesSent())
+    }
+
+    @Test
+    fun viewCredentialsOfAnActivatedPcuShowsAndCopiesThem() {
+        host.pcu.activated = true
+        host.pcu.activationDate = "2024-05-06"
+        host.waitForText("设置")
+        host.connect("查看凭证")
+        host.compose.onAllNodesWithText("查看凭证").onFirst().performClick()
+        host.compose.waitForIdle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val serial = host.pcu.serialNumber
+        val code = MessageDigest.getInstance("MD5").digest("CREDENTIAL_SALT_PLACEHOLDER${serial}20240506".toByteArray())
+            .joinToString("") { "%02x".format(it) }.take(8)
+        assertEquals("激活信息", shadowOf(dialog).title)
+        assertEquals("序列号：$serial\n激活日期：2024-05-06\n激活码：$code", shadowOf(dialog).message.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val clip = (host.compose.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("$serial 20240506 $code", clip.getItemAt(0).text.toString())
+
+        // Online activation of an activated PCU stops at its toast, before the server.
+        host.compose.runOnUiThread {
+            PcuAppNavigationActions(BlueToothUtils.instance.navHostController!!).navigateTo(R.string.activation)
+        }
+        host.waitForText("在线激活")
+        val before = activateRequests().size
+        tap("在线激活")
+        host.waitForToast("设备已激活")
+        assertEquals(before, activateRequests().size)
+        assertTrue(host.pcu.activated)
+    }
 }
