@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.R
+import com.lannedor.pcu.model.DeviceInfo
 import com.lannedor.pcu.stubs.PcuAppHost
 import com.lannedor.pcu.stubs.PcuSimulator
 import com.lannedor.pcu.ui.PcuAppNavigationActions
@@ -119,6 +120,8 @@ class ActivationScreenTest {
         host.pcu.activationDate = "2024-05-06"
         host.waitForText("设置")
         host.connect("查看凭证")
+        // The tile shows once isActivation is set; the date of the same frame is set a little later.
+        host.waitUntil("the activation date") { DeviceInfo.getInstance().activationDate.value == "2024-05-06" }
         host.compose.onAllNodesWithText("查看凭证").onFirst().performClick()
         host.compose.waitForIdle()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
