@@ -1,13 +1,14 @@
 package com.lannedor.pcu.ui.admin
 
 import android.Manifest
-import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Environment
 import android.os.Looper
 import android.widget.EditText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.R
@@ -18,11 +19,12 @@ import com.lannedor.pcu.stubs.PcuSimulator
 import com.lannedor.pcu.ui.PcuAppNavigationActions
 import com.lannedor.pcu.utils.BlueToothUtils
 import java.io.File
+import java.text.SimpleDateFormat
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,10 +39,15 @@ class AdminScreenTest {
     @get:Rule
     val host = PcuAppHost()
 
-    /** Ends the link as the app's disconnect does, so that the next test (same app singletons) connects afresh. */
+    /**
+     * Ends the link and waits until the app's receive loop has seen it (its disconnect drops the socket): left running,
+     * it would drop the next test's socket (same app singletons), and the admin screen would hold a null one.
+     */
     @After
-    fun disconnect() {
-        host.compose.runOnUiThread { BlueToothUtils.instance.bluetoothSocket?.let { BlueToothUtils.instance.disconnect(it) } }
+    fun endTheLink() {
+        host.pcu.stop()
+        host.waitUntil("the app's disconnect") { BlueToothUtils.instance.bluetoothSocket == null }
+        idle()
     }
 
     /** Connects, then opens "admin" as the drawer's generic branch does (admin login granted, navigateTo). */
@@ -55,11 +62,6 @@ class AdminScreenTest {
     }
 
     private fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun until(what: String, check: () -> Boolean) {
-        repeat(200) { if (check()) return; idle(50); Thread.sleep(10) }
-        throw AssertionError("$what did not happen; toast ${ShadowToast.getTextOfLatestToast()}")
-    }
 
     private fun tap(text: String) {
         host.compose.onNodeWithText(text).performClick()
@@ -76,13 +78,65 @@ class AdminScreenTest {
     private fun sent(type: Int) = host.pcu.received.filter { it[4].toInt() and 0xFF == type }
 
     @Test
+    fun setSerialNumberChecksTheLengthThenThePcuStoresAndReportsIt() {
+        openAdmin()
+        tap("设置序列号")
+        positive("PCU1")
+        host.waitForToast("序列号长度错误")
+        assertTrue(sent(PcuSimulator.REQ_SERIAL).isEmpty())
+
+        tap("设置序列号")
+        positive("PCU202499999")
+        host.waitUntil("serial stored") { host.pcu.serialNumber == "PCU202499999" }
+        host.openDrawer()
+        host.compose.onAllNodesWithText("帮助").onFirst().performClick()
+        host.waitForText("序列号")
+        tap("序列号")
+        host.waitForToast("序列号 =PCU202499999")
+    }
+
+    @Test
     fun clearRunningRecordsWaitsForThePcuAndEmptiesItsRecords() {
         openAdmin()
         assertFalse(host.pcu.records.isEmpty())
         tap("清除运行记录")
         positive()
-        until("records cleared") { host.pcu.records.isEmpty() && ShadowToast.shownToastCount() > 0 }
-        until("progress dialog gone") { !PumpStationRecord.getInstance(host.compose.activity).isShowing }
+        host.waitUntil("records cleared") { host.pcu.records.isEmpty() && ShadowToast.shownToastCount() > 0 }
+        host.waitUntil("progress dialog gone") { !PumpStationRecord.getInstance(host.compose.activity).isShowing }
+    }
+
+    @Test
+    fun exportRecordsWritesTheFileAndTheClipboard() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        host.pcu.records += PcuSimulator.Record(PcuSimulator.RECORD_PUMP_START, host.pcu.clock - 90_000)
+        openAdmin()
+        tap("导出运行记录")
+        positive()
+        host.waitUntil("the file") { File(Environment.getExternalStorageDirectory(), "PCUAPP").list()?.size == 1 }
+        val file = File(Environment.getExternalStorageDirectory(), "PCUAPP").listFiles()!!.single()
+        assertTrue(file.name, file.name.matches(Regex("""\d{4}-\d\d-\d\d-\d\d-\d\d\.txt""")))
+        val status = mapOf(PcuSimulator.RECORD_POWER_ON to "设备上电", PcuSimulator.RECORD_PUMP_START to "泵启动")
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        assertEquals(host.pcu.records.map { "${format.format(it.time)}\t\t\t${status[it.status]}" }.toSet(), file.readLines().toSet())
+        host.waitUntil("the path toast") { ShadowToast.showedToast("generate file success,path:" + file.absolutePath) }
+        val clipboard = host.compose.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        host.waitUntil("the clipboard") { clipboard.hasPrimaryClip() }
+        assertEquals(file.readText(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun activationToggleDisablesAnActivatedPcuButEnablingDoesNotActivate() {
+        host.pcu.activated = true
+        host.pcu.activationDate = "2024-05-06"
+        openAdmin("当前状态")
+        tap("关闭激活功能")
+        host.waitUntil("PCU deactivated") { !host.pcu.activated }
+        host.waitForText("开启激活功能")
+        tap("开启激活功能")
+        host.waitUntil("enable frame") { sent(PcuSimulator.REQ_ACTIVATION).any { it[5].toInt() == 1 } }
+        idle(1000)
+        assertFalse(host.pcu.activated)
     }
 
     @Test
@@ -90,9 +144,9 @@ class AdminScreenTest {
         openAdmin()
         tap("5.老化测试")
         positive("300")
-        until("aging count") { host.pcu.agingCount == 300L }
+        host.waitUntil("aging count") { host.pcu.agingCount == 300L }
         tap("6.取消老化测试")
         positive()
-        until("aging cancelled") { host.pcu.agingCount == 0L }
+        host.waitUntil("aging cancelled") { host.pcu.agingCount == 0L }
     }
 }
