@@ -33,7 +33,9 @@ class PcuAppHost : TestRule {
     lateinit var server: PcuServerStub
 
     override fun apply(base: Statement, description: Description): Statement {
-        val app = compose.apply(base, description)
+        val app = compose.apply(object : Statement() {
+            override fun evaluate() = try { base.evaluate() } finally { endLink() }
+        }, description)
         return object : Statement() {
             override fun evaluate() {
                 if (System.getProperty("pcu.log") != null) ShadowLog.stream = System.out
@@ -78,6 +80,17 @@ class PcuAppHost : TestRule {
         (shadowOf(dialog).view as EditText).setText(password)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Ends the PCU's link after a test that connected, while the app still runs: the app's receive loop only sees the
+     * link end on its next read (within about 3 s) and then disconnects whatever socket is current, which must not be
+     * the next test's (the app's singletons outlive a test).
+     */
+    private fun endLink() {
+        if (pcu.received.isEmpty()) return
+        pcu.stop()
+        repeat(40) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
     /** The texts on the screen, in drawing order. */

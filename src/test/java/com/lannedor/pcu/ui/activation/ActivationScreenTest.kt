@@ -20,7 +20,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.runners.MethodSorters
@@ -48,13 +47,6 @@ class ActivationScreenTest {
      * Ends the link as the app's disconnect does, and waits out the app's old receive loop (it runs on ~3 s after the
      * link ends), so that the next test (same app singletons) connects afresh.
      */
-    @After
-    fun disconnect() {
-        host.compose.runOnUiThread { BlueToothUtils.instance.bluetoothSocket?.let { BlueToothUtils.instance.disconnect(it) } }
-        host.pcu.stop()
-        repeat(50) { idle(100); Thread.sleep(100) }
-    }
-
     /** Opens the activation route before any link (the drawer lists it only once a PCU is connected). */
     private fun openActivationUnconnected() {
         host.waitForText("设置")

@@ -21,7 +21,6 @@ import com.lannedor.pcu.utils.BlueToothUtils
 import java.io.File
 import java.text.SimpleDateFormat
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,13 +42,6 @@ class AdminScreenTest {
      * Ends the link and waits until the app's receive loop has seen it (its disconnect drops the socket): left running,
      * it would drop the next test's socket (same app singletons), and the admin screen would hold a null one.
      */
-    @After
-    fun endTheLink() {
-        host.pcu.stop()
-        host.waitUntil("the app's disconnect") { BlueToothUtils.instance.bluetoothSocket == null }
-        idle()
-    }
-
     /** Connects, then opens "admin" as the drawer's generic branch does (admin login granted, navigateTo). */
     private fun openAdmin(home: String = "激活") {
         host.waitForText("设置")

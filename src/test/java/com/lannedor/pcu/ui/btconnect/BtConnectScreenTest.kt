@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
 import com.lannedor.pcu.stubs.PcuSimulator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -31,14 +30,6 @@ class BtConnectScreenTest {
 
     // The app's receive loop of a connected test ends when its read fails, a few seconds after the PCU went away:
     // let it end here, not in the next test (the methods of a class share the app's singletons).
-    @After
-    fun endTheLink() {
-        if (host.pcu.received.isNotEmpty()) {
-            host.pcu.stop()
-            Thread.sleep(4_000)
-        }
-    }
-
     private fun openBluetoothScreen() {
         host.openDrawer()
         rule.onNodeWithText("蓝牙连接").performClick()

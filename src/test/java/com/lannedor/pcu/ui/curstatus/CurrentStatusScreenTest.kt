@@ -31,6 +31,10 @@ class CurrentStatusScreenTest {
         host.pcu.leak = true
         host.waitForText("设置")
         host.connect("当前状态")
+        // The receive loop makes a pump's states when its first status comes; a screen composing at that very moment
+        // may read them before they are applied (seen once in a loaded run): the PCU reports first, unasked.
+        host.pcu.pushStatus()
+        host.waitUntil("the PCU's pumps") { DeviceInfo.instance.pumpsSize.value > 0 }
         host.compose.onAllNodesWithText("当前状态").onLast().performClick() // the Home tile
         for (t in listOf("1234.0 mm", "泵:1", "12.5A", "V01.2", host.pcu.serialNumber, "2024-05-06", "漏水")) host.waitForText(t)
         assertTrue(DeviceInfo.instance.isLeak.value) // the leak row's warning icon

@@ -25,9 +25,7 @@ import com.lannedor.pcu.utils.getConfirmText
 import com.lannedor.pcu.utils.parametersList
 import com.lannedor.pcu.utils.parametersTitle
 import com.lannedor.pcu.utils.prevParams
-import androidx.compose.ui.unit.dp
 import java.net.URI
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,12 +56,6 @@ class ParamConfigScreenTest {
     }
 
     /** Drops the PCU's link and lets the app's old receive loop end (~3 s) before the next method connects. */
-    @After
-    fun dropLink() {
-        host.pcu.stop()
-        repeat(40) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
-    }
-
     private fun confirmLatestDialog() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         rule.waitForIdle()

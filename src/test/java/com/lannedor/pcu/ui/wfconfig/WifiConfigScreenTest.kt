@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
 import com.lannedor.pcu.stubs.PcuSimulator
-import com.lannedor.pcu.utils.BlueToothUtils
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -59,8 +58,6 @@ class WifiConfigScreenTest {
         // The phone's last scan found nothing yet (Robolectric's WifiManager gives null where Android gives an empty list).
         shadowOf(host.compose.activity.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(emptyList())
         host.waitForText("设置")
-        // A former test's link is dropped first, as the drawer's disconnect does (the app's singletons outlive it).
-        host.compose.runOnUiThread { BlueToothUtils.instance.bluetoothSocket?.let { BlueToothUtils.instance.disconnect(it) } }
         host.connect("WiFi配置")
         // The drawer also holds that entry: wait until the Bluetooth screen has made way for Home.
         host.waitUntil("the screen to change") { host.compose.onAllNodesWithText("已配对设备").fetchSemanticsNodes().isEmpty() }
