@@ -192,9 +192,9 @@ class ParamConfigScreenTest {
         assertEquals("启泵液位: 100 -> 101\n报警液位: 150 -> 149\n", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         confirmLatestDialog()
         host.waitUntil("the write") { host.pcu.params[0] == 101 && host.pcu.params[2] == 149 }
-        // The PCU's result makes them the confirmed values.
+        // The PCU's result makes them the confirmed values (just after its toast).
         host.waitForToast("参数写入成功")
-        assertEquals(listOf<Any>(101, 1, 149), prevParams.take(3).map { it.value })
+        host.waitUntil("the confirmed values") { prevParams.take(3).map { it.value } == listOf<Any>(101, 1, 149) }
     }
 
     @Test
