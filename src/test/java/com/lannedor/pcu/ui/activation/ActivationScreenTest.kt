@@ -43,10 +43,6 @@ class ActivationScreenTest {
         host.compose.waitForIdle()
     }
 
-    /**
-     * Ends the link as the app's disconnect does, and waits out the app's old receive loop (it runs on ~3 s after the
-     * link ends), so that the next test (same app singletons) connects afresh.
-     */
     /** Opens the activation route before any link (the drawer lists it only once a PCU is connected). */
     private fun openActivationUnconnected() {
         host.waitForText("设置")

@@ -38,10 +38,6 @@ class AdminScreenTest {
     @get:Rule
     val host = PcuAppHost()
 
-    /**
-     * Ends the link and waits until the app's receive loop has seen it (its disconnect drops the socket): left running,
-     * it would drop the next test's socket (same app singletons), and the admin screen would hold a null one.
-     */
     /** Connects, then opens "admin" as the drawer's generic branch does (admin login granted, navigateTo). */
     private fun openAdmin(home: String = "激活") {
         host.waitForText("设置")

@@ -28,8 +28,6 @@ class BtConnectScreenTest {
     val host = PcuAppHost()
     private val rule get() = host.compose
 
-    // The app's receive loop of a connected test ends when its read fails, a few seconds after the PCU went away:
-    // let it end here, not in the next test (the methods of a class share the app's singletons).
     private fun openBluetoothScreen() {
         host.openDrawer()
         rule.onNodeWithText("蓝牙连接").performClick()

@@ -55,7 +55,6 @@ class ParamConfigScreenTest {
         }
     }
 
-    /** Drops the PCU's link and lets the app's old receive loop end (~3 s) before the next method connects. */
     private fun confirmLatestDialog() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         rule.waitForIdle()
