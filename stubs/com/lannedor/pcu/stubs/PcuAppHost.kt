@@ -74,10 +74,19 @@ class PcuAppHost : TestRule {
     /** Waits until the latest toast says [text]. */
     fun waitForToast(text: String) = waitUntil("the toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
-    /** Types [password] into the app's password dialog (the latest dialog) and confirms it. */
-    fun enterPassword(password: String = "CUSTOM_PASSWORD_PLACEHOLDER") {
+    /** Taps the node showing [text] and lets the composition settle. */
+    fun tap(text: String) {
+        compose.onNodeWithText(text).performClick()
+        compose.waitForIdle()
+    }
+
+    /**
+     * Types [text] into the text field of the latest dialog and confirms it: by default the custom password's
+     * placeholder, for the app's password dialog.
+     */
+    fun enterPassword(text: String = "CUSTOM_PASSWORD_PLACEHOLDER") {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText(password)
+        (shadowOf(dialog).view as EditText).setText(text)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -121,6 +121,9 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
     /** Every frame the app sent, in order. */
     val received: MutableList<ByteArray> = CopyOnWriteArrayList()
 
+    /** The frames of one request type that the app sent. */
+    fun received(type: Int) = received.filter { it[4].toInt() and 0xFF == type }
+
     private var pendingSsid = ""
     private var link: Link? = null
 

@@ -4,10 +4,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
-import android.widget.EditText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.R
 import com.lannedor.pcu.model.DeviceInfo
@@ -38,11 +36,6 @@ class ActivationScreenTest {
 
     private fun idle(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun tap(text: String) {
-        host.compose.onNodeWithText(text).performClick()
-        host.compose.waitForIdle()
-    }
-
     /** Opens the activation route before any link (the drawer lists it only once a PCU is connected). */
     private fun openActivationUnconnected() {
         host.waitForText("设置")
@@ -62,20 +55,19 @@ class ActivationScreenTest {
 
     private fun activateRequests() = host.server.requests.filter { "/Activate.php" in it }
 
-    private fun activationFramesSent() = host.pcu.received.count { it[4].toInt() and 0xFF == PcuSimulator.REQ_ACTIVATION }
+    private fun activationFramesSent() = host.pcu.received(PcuSimulator.REQ_ACTIVATION).size
 
     @Test
     fun localActivationAsksForTheCustomPasswordAndRefusesAWrongOne() {
         openActivationUnconnected()
-        tap("本地激活")
+        host.tap("本地激活")
         host.waitForToast("蓝牙未连接")
 
         connectAndOpenActivation()
-        tap("本地激活")
+        host.tap("本地激活")
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("请输入密码", shadowOf(dialog).title)
-        (shadowOf(dialog).view as EditText).setText("wrong")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        host.enterPassword("wrong")
         host.waitForToast("密码错误")
         idle(500)
         assertEquals(0, activationFramesSent())
@@ -85,11 +77,11 @@ class ActivationScreenTest {
     @Test
     fun onlineActivationIsRefusedByTheLicenceServerAndSendsNothing() {
         openActivationUnconnected()
-        tap("在线激活")
+        host.tap("在线激活")
         host.waitForToast("蓝牙未连接")
 
         connectAndOpenActivation()
-        tap("在线激活")
+        host.tap("在线激活")
         host.waitForToast("在线激活失败（1）")
         assertEquals(listOf("POST /Activate.php SN=${host.pcu.serialNumber}"), activateRequests())
         idle(500)
@@ -97,7 +89,7 @@ class ActivationScreenTest {
         assertFalse(host.pcu.activated)
 
         host.server.stop()
-        tap("在线激活")
+        host.tap("在线激活")
         host.waitForToast("无网络连接或其他网络异常")
         assertEquals(0, activationFramesSent())
     }
@@ -129,7 +121,7 @@ class ActivationScreenTest {
         }
         host.waitForText("在线激活")
         val before = activateRequests().size
-        tap("在线激活")
+        host.tap("在线激活")
         host.waitForToast("设备已激活")
         assertEquals(before, activateRequests().size)
         assertTrue(host.pcu.activated)

@@ -6,10 +6,8 @@ import android.content.Context
 import android.content.DialogInterface
 import android.os.Environment
 import android.os.Looper
-import android.widget.EditText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.R
 import com.lannedor.pcu.model.LoginState
@@ -51,35 +49,27 @@ class AdminScreenTest {
 
     private fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun tap(text: String) {
-        host.compose.onNodeWithText(text).performClick()
-        host.compose.waitForIdle()
-    }
-
     private fun positive(input: String? = null) {
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        if (input != null) (shadowOf(dialog).view as EditText).setText(input)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        if (input != null) host.enterPassword(input)
+        else ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }
-
-    private fun sent(type: Int) = host.pcu.received.filter { it[4].toInt() and 0xFF == type }
 
     @Test
     fun setSerialNumberChecksTheLengthThenThePcuStoresAndReportsIt() {
         openAdmin()
-        tap("设置序列号")
+        host.tap("设置序列号")
         positive("PCU1")
         host.waitForToast("序列号长度错误")
-        assertTrue(sent(PcuSimulator.REQ_SERIAL).isEmpty())
+        assertTrue(host.pcu.received(PcuSimulator.REQ_SERIAL).isEmpty())
 
-        tap("设置序列号")
+        host.tap("设置序列号")
         positive("PCU202499999")
         host.waitUntil("serial stored") { host.pcu.serialNumber == "PCU202499999" }
         host.openDrawer()
         host.compose.onAllNodesWithText("帮助").onFirst().performClick()
         host.waitForText("序列号")
-        tap("序列号")
+        host.tap("序列号")
         host.waitForToast("序列号 =PCU202499999")
     }
 
@@ -87,7 +77,7 @@ class AdminScreenTest {
     fun clearRunningRecordsWaitsForThePcuAndEmptiesItsRecords() {
         openAdmin()
         assertFalse(host.pcu.records.isEmpty())
-        tap("清除运行记录")
+        host.tap("清除运行记录")
         positive()
         host.waitUntil("records cleared") { host.pcu.records.isEmpty() && ShadowToast.shownToastCount() > 0 }
         host.waitUntil("progress dialog gone") { !PumpStationRecord.getInstance(host.compose.activity).isShowing }
@@ -99,7 +89,7 @@ class AdminScreenTest {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         host.pcu.records += PcuSimulator.Record(PcuSimulator.RECORD_PUMP_START, host.pcu.clock - 90_000)
         openAdmin()
-        tap("导出运行记录")
+        host.tap("导出运行记录")
         positive()
         host.waitUntil("the file") { File(Environment.getExternalStorageDirectory(), "PCUAPP").list()?.size == 1 }
         val file = File(Environment.getExternalStorageDirectory(), "PCUAPP").listFiles()!!.single()
@@ -118,11 +108,11 @@ class AdminScreenTest {
         host.pcu.activated = true
         host.pcu.activationDate = "2024-05-06"
         openAdmin("当前状态")
-        tap("关闭激活功能")
+        host.tap("关闭激活功能")
         host.waitUntil("PCU deactivated") { !host.pcu.activated }
         host.waitForText("开启激活功能")
-        tap("开启激活功能")
-        host.waitUntil("enable frame") { sent(PcuSimulator.REQ_ACTIVATION).any { it[5].toInt() == 1 } }
+        host.tap("开启激活功能")
+        host.waitUntil("enable frame") { host.pcu.received(PcuSimulator.REQ_ACTIVATION).any { it[5].toInt() == 1 } }
         idle(1000)
         assertFalse(host.pcu.activated)
     }
@@ -130,10 +120,10 @@ class AdminScreenTest {
     @Test
     fun agingTestWritesAndCancelsTheCount() {
         openAdmin()
-        tap("5.老化测试")
+        host.tap("5.老化测试")
         positive("300")
         host.waitUntil("aging count") { host.pcu.agingCount == 300L }
-        tap("6.取消老化测试")
+        host.tap("6.取消老化测试")
         positive()
         host.waitUntil("aging cancelled") { host.pcu.agingCount == 0L }
     }

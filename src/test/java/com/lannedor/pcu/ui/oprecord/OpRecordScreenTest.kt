@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -44,8 +43,6 @@ class OpRecordScreenTest {
         return layouts[0].layoutInput.style.color
     }
 
-    private fun requests(type: Int) = host.pcu.received.filter { it[4].toInt() == type }
-
     @Test
     fun showsCountsAndRecordsFiltersLoadsMoreAndRefreshes() {
         val pcu = host.pcu
@@ -69,7 +66,7 @@ class OpRecordScreenTest {
 
         // On entry: one request for the counts and the first page.
         host.waitForText("点击加载更多，已加载：30")
-        assertEquals(1, requests(65).size)
+        assertEquals(1, host.pcu.received(65).size)
         val texts = host.screenTexts()
         val counts = listOf("上电次数", "泵启动次数", "泵工作时间", "超时次数", "热保护次数", "高液位次数", "漏水次数", "强制启动次数")
         assertEquals(listOf("3", "31", "1h2m5s", "4", "5", "6", "7", "8"), counts.map { texts[texts.indexOf(it) + 1] })
@@ -85,7 +82,7 @@ class OpRecordScreenTest {
         // Load more asks for records 31 to 60 and shows the two left.
         rule.onNodeWithText("点击加载更多，已加载：30").performScrollTo().performClick()
         host.waitForText("点击加载更多，已加载：32")
-        assertEquals(listOf(66, 31, 60), requests(66).single().let { listOf(it[4], it[6], it[7]).map { b -> b.toInt() } })
+        assertEquals(listOf(66, 31, 60), host.pcu.received(66).single().let { listOf(it[4], it[6], it[7]).map { b -> b.toInt() } })
         assertEquals(1, count("2024-05-06 07:00:05"))
 
         // The top bar's search (the screen's only button without a text) filters by a category; "cancel category" shows all again.
@@ -107,7 +104,7 @@ class OpRecordScreenTest {
 
         // Refresh asks again.
         rule.onNodeWithText("点击刷新记录").performScrollTo().performClick()
-        rule.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); requests(65).size == 2 }
+        rule.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); host.pcu.received(65).size == 2 }
     }
 
     @Test

@@ -1,11 +1,9 @@
 package com.lannedor.pcu.ui.wfconfig
 
 import android.content.Context
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
-import android.widget.EditText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class WifiConfigScreenTest {
@@ -41,9 +38,7 @@ class WifiConfigScreenTest {
         host.waitForText("Office-5G")
         host.compose.onNodeWithText("Office-5G").performClick()
         host.compose.waitForIdle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText("pump-secret")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        host.enterPassword("pump-secret")
         // The network's name then shows twice: in the list and as the PCU's joined network.
         host.waitUntil("the screen to change") { host.compose.onAllNodesWithText("Office-5G").fetchSemanticsNodes().size == 2 }
         assertEquals(0x80, host.pcu.received.last()[4].toInt() and 0xFF)
