@@ -5,14 +5,18 @@ package com.lannedor.pcu.stubs
 
 import android.app.ProgressDialog
 import android.content.DialogInterface
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import com.lannedor.pcu.MainActivity
@@ -21,6 +25,7 @@ import java.time.Duration
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -44,6 +49,8 @@ class PcuAppHost : TestRule {
                 ShadowEnvironment.addExternalDir(external.toString())
                 server = PcuServerStub.start()
                 pcu.pair()
+                // A phone with no Wi-Fi network in range: Robolectric's WifiManager gives null scan results, Android a list.
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)).setScanResults(emptyList())
                 try {
                     app.evaluate()
                 } finally {
@@ -92,14 +99,16 @@ class PcuAppHost : TestRule {
     }
 
     /**
-     * Ends the PCU's link after a test that connected, while the app still runs: the app's receive loop only sees the
-     * link end on its next read (within about 3 s) and then disconnects whatever socket is current, which must not be
-     * the next test's (the app's singletons outlive a test).
+     * Ends the PCU's link after a test that connected, while the app still runs: the app's receive loop then fails its
+     * read, disconnects and sends the app Home, here and not in the next test (the app's singletons outlive a test).
      */
     private fun endLink() {
         if (pcu.received.isEmpty()) return
         pcu.stop()
-        repeat(40) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        waitUntil("the app's receive loop to end") {
+            Thread.getAllStackTraces().values.none { stack -> stack.any { "startReceiveServer" in it.className } }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts on the screen, in drawing order. */
@@ -107,15 +116,29 @@ class PcuAppHost : TestRule {
         compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
             .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
-    /** Opens the drawer from the top bar's menu icon (the first clickable node on the screen). */
+    /** Opens the drawer from the top bar's menu icon: its leading button, the topmost then leftmost one in view. */
     fun openDrawer() {
-        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        if (drawerOpen()) return
+        val menu = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.left >= 0 }
+            .minWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        compose.onNode(SemanticsMatcher("the top bar's menu icon") { it.id == menu.id }).performClick()
         compose.waitForIdle()
     }
 
+    /** Closes the drawer if it is open, as a user does: a tap on the screen beside it. */
+    fun closeDrawer() {
+        if (!drawerOpen()) return
+        compose.onRoot().performTouchInput { click(Offset(right - 10f, centerY)) }
+        compose.waitForIdle()
+    }
+
+    /** Whether the drawer is open: its entries (here its last, exit) lie on the screen, not left of it. */
+    private fun drawerOpen() = compose.onAllNodesWithText("退出").fetchSemanticsNodes().any { it.boundsInRoot.left >= 0 }
+
     /**
      * Connects to the PCU as a user does: drawer, Bluetooth, the scan lists the paired PCU, tap it, Connect. Returns
-     * when the PCU's replies have switched Home's tiles ([homeText] shows).
+     * when the PCU's replies have switched Home's tiles ([homeText] shows) and the drawer, which Home keeps open, is
+     * closed.
      */
     fun connect(homeText: String = "激活") {
         openDrawer()
@@ -126,5 +149,6 @@ class PcuAppHost : TestRule {
         waitUntil("the connect dialog") { ShadowAlertDialog.getLatestAlertDialog().let { it !is ProgressDialog && it.isShowing } }
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitForText(homeText)
+        closeDrawer()
     }
 }

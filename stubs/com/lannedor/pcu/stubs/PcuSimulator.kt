@@ -183,7 +183,12 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
     fun attach(socket: BluetoothSocket) = synchronized(this) {
         link?.close()
         val shadow = Shadow.extract<ShadowBluetoothSocket>(socket)
-        link = Link(shadow.outputStreamSink, shadow.inputStreamFeeder, socket.inputStream).also { it.start() }
+        link = Link(socket, shadow.outputStreamSink, shadow.inputStreamFeeder, socket.inputStream).also { it.start() }
+    }
+
+    /** The app closed [socket]: if it is this PCU's link, the link ends (the app's pending read fails at once). */
+    private fun detach(socket: BluetoothSocket) = synchronized(this) {
+        if (link?.socket === socket) link?.close().also { link = null }
     }
 
     /** Sends frames that nobody asked for (e.g. a state change), as the PCU may at any time. */
@@ -207,7 +212,7 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
         }
     }
 
-    private inner class Link(val fromApp: PipedInputStream, val toApp: PipedOutputStream, val appSide: InputStream) {
+    private inner class Link(val socket: BluetoothSocket, val fromApp: PipedInputStream, val toApp: PipedOutputStream, val appSide: InputStream) {
         val queue = LinkedBlockingQueue<ByteArray>()
         @Volatile var open = true
         val rx = thread(start = false, isDaemon = true, name = "pcu-sim-rx") { readLoop() }
@@ -223,6 +228,8 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
             rx.interrupt()
             tx.interrupt()
             try { fromApp.close() } catch (e: IOException) { }
+            // The app's read then ends at once, and fails (ShadowPcuBluetoothSocket), as on a phone whose link went down.
+            try { toApp.close() } catch (e: IOException) { }
         }
 
         private fun readLoop() {
@@ -276,7 +283,6 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
                     break
                 }
             }
-            // Ending this thread (the pipe's writer) makes the app's read fail: the link is down.
             close()
         }
     }
@@ -512,14 +518,14 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
 
         // Record codes: the index into PumpStationRecord.items
         const val RECORD_OVER_TIME = 0
-        const val RECORD_THERMAL = 1
+        const val RECORD_THERMAL = 8
         const val RECORD_HIGH_LEVEL = 2
         const val RECORD_ULTRA_HIGH = 3
         const val RECORD_LEAK = 4
         const val RECORD_OVERLOAD = 5
         const val RECORD_POWER_ON = 6
         const val RECORD_PUMP_START = 7
-        const val RECORD_PUMP_STOP = 8
+        const val RECORD_PUMP_STOP = 1
         const val RECORD_FORCED_START = 9
         const val RECORD_ALARM_CLEARED = 13
         const val RECORD_RESTART = 14
@@ -534,6 +540,9 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
 
         /** The simulator paired under this address, if any. */
         fun forAddress(address: String): PcuSimulator? = simulators[address]
+
+        /** The app closed [socket] (ShadowPcuBluetoothSocket). */
+        fun closed(socket: BluetoothSocket) = simulators.values.forEach { it.detach(socket) }
 
         /** The addresses a discovery scan finds: the simulators paired with the phone or made discoverable. */
         fun inRange(): Set<String> = simulators.keys

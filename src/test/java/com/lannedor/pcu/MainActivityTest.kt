@@ -2,7 +2,6 @@ package com.lannedor.pcu
 
 import android.os.Process
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -28,13 +27,11 @@ class MainActivityTest {
         rule.onAllNodesWithText("首页").onFirst().assertIsDisplayed()
         rule.onAllNodesWithText("帮助").onFirst().assertIsDisplayed()
         // The menu opens the drawer; its Bluetooth entry leads to the Bluetooth screen, with its device lists.
-        rule.onAllNodes(hasClickAction()).onFirst().performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText("蓝牙连接").performClick()
+        host.openDrawer()
+        rule.onNodeWithText("蓝牙连接").assertIsDisplayed().performClick()
         host.waitForText("已配对设备")
-        rule.onAllNodes(hasClickAction()).onFirst().performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText("退出").performClick()
+        host.openDrawer()
+        rule.onNodeWithText("退出").assertIsDisplayed().performClick()
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
     }
 }

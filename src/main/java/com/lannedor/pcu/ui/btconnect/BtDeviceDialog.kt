@@ -65,21 +65,22 @@ internal class BtDeviceDialog(
                     when {
                         device.bondState == BluetoothDevice.BOND_BONDED -> {
                             builder.setPositiveButton(R.string.connect) { _, _ ->
-                                if (BlueToothUtils.getInstance().curConnected != null) {
+                                val previous = BlueToothUtils.getInstance().curConnected
+                                if (previous != null) {
                                     if (socket.element != null) {
                                         BlueToothUtils.getInstance().disconnect(socket.element!!)
                                         BlueToothUtils.getInstance().bluetoothSocket = null
                                         BlueToothUtils.getInstance().isConnected = false
                                     }
-                                    connectedMap[BlueToothUtils.getInstance().curConnected!!] =
-                                        false
+                                    connectedMap[previous] = false
                                     DeviceInfo.getInstance().clean()
                                     PumpStationRecord.getInstance().clean()
                                 }
                                 // Connecting runs in its own coroutine so the click handler
-                                // returns at once; the outcome is handled by ConnectCallback,
-                                // whose receive loop and first request outlive this screen.
-                                scope.launch {
+                                // returns at once; it outlives this screen (the previous link's
+                                // receive loop sends the app Home), as do ConnectCallback's
+                                // receive loop and first request, which handle the outcome.
+                                CoroutineScope(Dispatchers.Main).launch {
                                     BlueToothUtils.getInstance().connect(
                                         context, device, ConnectCallback(
                                             socket,

@@ -49,7 +49,7 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
                 color = MaterialTheme.colors.secondary
             )
             Text(
-                info.motherboard_model.value,
+                info.typeNumber.value,
                 modifier = modifier
                     .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary
@@ -70,7 +70,7 @@ fun CurrentStatusScreenLambda(modifier: Modifier, info: DeviceInfo) {
                 color = MaterialTheme.colors.secondary
             )
             Text(
-                info.typeNumber.value,
+                info.motherboard_model.value,
                 modifier = modifier
                     .padding(`LiveLiterals$CurrentStatusScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_CurrentStatusScreenContent`().dp),
                 color = MaterialTheme.colors.secondary

@@ -3,11 +3,13 @@ package com.lannedor.pcu.ui.btconnect
 import android.app.ProgressDialog
 import android.bluetooth.BluetoothManager
 import android.content.DialogInterface
+import android.os.Looper
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
 import com.lannedor.pcu.stubs.PcuSimulator
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -114,6 +116,32 @@ class BtConnectScreenTest {
         host.waitUntil("the screen to change") { rule.onAllNodesWithText("可用设备").fetchSemanticsNodes().isEmpty() }
         host.waitForText("帮助")
         assertEquals(0, rule.onAllNodesWithText("激活").fetchSemanticsNodes().size)
+        // Connecting again at once keeps the new link: the old one's receive loop ended with the socket's close.
+        host.connect("激活")
+        repeat(100) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertTrue(rule.onAllNodesWithText("激活").fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun connectingASecondPcuDisconnectsTheFirst() {
+        val second = PcuSimulator("PCU-0003", "00:11:22:33:44:77").apply { activated = true; stationKind = PcuSimulator.StationKind.LARGE }
+        second.pair()
+        try {
+            host.waitForText("设置")
+            host.connect("激活")
+            openBluetoothScreen()
+            host.waitForText(second.name)
+            rule.onNodeWithText(second.name).performClick()
+            host.waitUntil("the connect dialog") { ShadowAlertDialog.getLatestAlertDialog().let { it !is ProgressDialog && it.isShowing } }
+            clickDialogButton(DialogInterface.BUTTON_POSITIVE)
+            host.waitForText("WiFi配置")
+            openBluetoothScreen()
+            host.waitForText(second.name)
+            val texts = host.screenTexts()
+            assertEquals(listOf("已配对", "已连接"), listOf(host.pcu.name, second.name).map { texts[texts.indexOf(it) + 1] })
+        } finally {
+            second.stop()
+        }
     }
 
     @Test

@@ -38,6 +38,8 @@ class CurrentStatusScreenTest {
         host.compose.onAllNodesWithText("当前状态").onLast().performClick() // the Home tile
         for (t in listOf("1234.0 mm", "泵:1", "12.5A", "V01.2", host.pcu.serialNumber, "2024-05-06", "漏水")) host.waitForText(t)
         assertTrue(DeviceInfo.instance.isLeak.value) // the leak row's warning icon
+        val texts = host.screenTexts()
+        assertEquals(listOf(host.pcu.typeNumber, host.pcu.motherboardModel), listOf("型号", "主板型号").map { texts[texts.indexOf(it) + 1] })
         host.pcu.level = 1500
         host.waitForText("1500.0 mm") // the screen's 2-s status poll
     }

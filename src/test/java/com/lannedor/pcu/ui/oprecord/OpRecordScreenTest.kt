@@ -19,6 +19,7 @@ import com.lannedor.pcu.stubs.PcuSimulator
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,5 +125,11 @@ class OpRecordScreenTest {
         assertEquals(listOf(R.string.status_unknown, R.string.status_15, R.string.status_7, R.string.status_0, R.string.status_unknown)
             .map { rule.activity.getString(it) }, record.opRecords.map { it.status })
         assertEquals(5, record.size.value)
+        // The screen shows a code in red where isException holds: every alarm, and neither pump start nor pump stop
+        // (the texts of Robolectric's default locale, values-en).
+        val red = record.items.filterIndexed { code, _ -> record.isException(code) }
+        assertTrue("$red", red.containsAll(listOf("Timeout alarm", "Thermal protection alarm", "High level alarm",
+            "Ultra-high level alarm", "Leak alarm", "Overload alarm")))
+        assertTrue("$red", "Pump started" !in red && "Pump stopped" !in red)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
 import com.lannedor.pcu.stubs.PcuSimulator
+import com.lannedor.pcu.utils.WifiUtils
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +25,10 @@ class WifiConfigScreenTest {
 
     @Test
     fun scannedAccessPointsShowInTheList() {
+        val earlier = WifiUtils.instance.nearbyDevices.size // the app's list keeps what its scans in earlier tests found
         openWifiConfig()
+        // The phone's scan found nothing (PcuAppHost's phone has no network in range): the screen lists none more.
+        assertEquals(earlier, WifiUtils.instance.nearbyDevices.size)
         scan(accessPoint("Yard-Net", "a4:50:46:00:11:22", "[WPA2-PSK-CCMP][ESS]", -40),
             accessPoint("Pump-Hall", "a4:50:46:00:11:33", "[ESS]", -70))
         host.waitForText("Yard-Net")
@@ -50,8 +54,6 @@ class WifiConfigScreenTest {
     private fun openWifiConfig() {
         host.pcu.activated = true
         host.pcu.stationKind = PcuSimulator.StationKind.LARGE
-        // The phone's last scan found nothing yet (Robolectric's WifiManager gives null where Android gives an empty list).
-        shadowOf(host.compose.activity.getSystemService(Context.WIFI_SERVICE) as WifiManager).setScanResults(emptyList())
         host.waitForText("设置")
         host.connect("WiFi配置")
         // The drawer also holds that entry: wait until the Bluetooth screen has made way for Home.
