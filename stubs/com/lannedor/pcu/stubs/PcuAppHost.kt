@@ -135,16 +135,22 @@ class PcuAppHost : TestRule {
     /** Whether the drawer is open: its entries (here its last, exit) lie on the screen, not left of it. */
     private fun drawerOpen() = compose.onAllNodesWithText("退出").fetchSemanticsNodes().any { it.boundsInRoot.left >= 0 }
 
-    /**
-     * Connects to the PCU as a user does: drawer, Bluetooth, the scan lists the paired PCU, tap it, Connect. Returns
-     * when the PCU's replies have switched Home's tiles ([homeText] shows) and the drawer, which Home keeps open, is
-     * closed.
-     */
-    fun connect(homeText: String = "激活") {
+    /** Opens the Bluetooth screen from the drawer. */
+    fun openBluetoothScreen() {
         openDrawer()
         compose.onNodeWithText("蓝牙连接").performClick()
-        waitForText(pcu.name)
-        compose.onNodeWithText(pcu.name).performClick()
+        compose.waitForIdle()
+    }
+
+    /**
+     * Connects to the PCU named [name] (by default this host's) as a user does: drawer, Bluetooth, the scan lists the
+     * paired PCU, tap it, Connect. Returns when the PCU's replies have switched Home's tiles ([homeText] shows) and the
+     * drawer, which Home keeps open, is closed.
+     */
+    fun connect(homeText: String = "激活", name: String = pcu.name) {
+        openBluetoothScreen()
+        waitForText(name)
+        compose.onNodeWithText(name).performClick()
         // The row's dialog, not the scan's progress dialog (a ProgressDialog is an AlertDialog too).
         waitUntil("the connect dialog") { ShadowAlertDialog.getLatestAlertDialog().let { it !is ProgressDialog && it.isShowing } }
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()

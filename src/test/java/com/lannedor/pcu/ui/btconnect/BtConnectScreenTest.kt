@@ -30,12 +30,6 @@ class BtConnectScreenTest {
     val host = PcuAppHost()
     private val rule get() = host.compose
 
-    private fun openBluetoothScreen() {
-        host.openDrawer()
-        rule.onNodeWithText("蓝牙连接").performClick()
-        rule.waitForIdle()
-    }
-
     private fun clickDialogButton(which: Int) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick()
         rule.waitForIdle()
@@ -59,7 +53,7 @@ class BtConnectScreenTest {
     fun bluetoothOffAsksToEnableIt() {
         host.waitForText("设置")
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(false)
-        openBluetoothScreen()
+        host.openBluetoothScreen()
         assertEquals("请先打开蓝牙", ShadowToast.getTextOfLatestToast())
         assertEquals(0, rule.onAllNodesWithText("已配对设备").fetchSemanticsNodes().size)
     }
@@ -70,7 +64,7 @@ class BtConnectScreenTest {
         nearby.discoverable()
         try {
             host.waitForText("设置")
-            openBluetoothScreen()
+            host.openBluetoothScreen()
             host.waitUntil("the screen to change") { ShadowDialog.getLatestDialog() is ProgressDialog }
             val progress = ShadowDialog.getLatestDialog() as ProgressDialog
             assertTrue(progress.isShowing)
@@ -87,7 +81,7 @@ class BtConnectScreenTest {
     @Test
     fun unpairMovesThePcuToAvailableAndPairMovesItBack() {
         host.waitForText("设置")
-        openBluetoothScreen()
+        host.openBluetoothScreen()
         host.waitForText(host.pcu.name)
         // Paired row: BtDeviceDialog, Unpair.
         rule.onNodeWithText(host.pcu.name).performClick()
@@ -106,7 +100,7 @@ class BtConnectScreenTest {
     fun disconnectFromTheConnectedRowResetsHome() {
         host.waitForText("设置")
         host.connect("激活")
-        openBluetoothScreen()
+        host.openBluetoothScreen()
         host.waitForText("已连接")
         rule.onNodeWithText(host.pcu.name).performClick()
         rule.waitForIdle()
@@ -129,13 +123,8 @@ class BtConnectScreenTest {
         try {
             host.waitForText("设置")
             host.connect("激活")
-            openBluetoothScreen()
-            host.waitForText(second.name)
-            rule.onNodeWithText(second.name).performClick()
-            host.waitUntil("the connect dialog") { ShadowAlertDialog.getLatestAlertDialog().let { it !is ProgressDialog && it.isShowing } }
-            clickDialogButton(DialogInterface.BUTTON_POSITIVE)
-            host.waitForText("WiFi配置")
-            openBluetoothScreen()
+            host.connect("WiFi配置", second.name)
+            host.openBluetoothScreen()
             host.waitForText(second.name)
             val texts = host.screenTexts()
             assertEquals(listOf("已配对", "已连接"), listOf(host.pcu.name, second.name).map { texts[texts.indexOf(it) + 1] })
