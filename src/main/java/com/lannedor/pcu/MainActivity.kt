@@ -56,7 +56,8 @@ class MainActivity : Hilt_MainActivity() {
         ParamSava.getInstance().mContext = applicationContext
         ActivationController.getInstance().getContext(applicationContext)
         WifiUtils.getInstance().initialize(this)
-        if (BlueToothUtils.getInstance().initialize(this) && !BlueToothUtils.getInstance().checkBlueTooth()) {
+        if (BlueToothUtils.getInstance().initialize(this) && !BlueToothUtils.getInstance().checkBlueTooth() &&
+            (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || granted(Manifest.permission.BLUETOOTH_CONNECT))) {
             startActivityForResult(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), REQUEST_ENABLE_BT)
         }
         val sharedPreferences = getSharedPreferences(L.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_onCreate$class_MainActivity`(), MODE_PRIVATE)
@@ -74,14 +75,18 @@ class MainActivity : Hilt_MainActivity() {
                 startActivityForResult(intent, L.`Int$arg_1$call_startActivityForResult$branch$if$branch$if_1$fun_onCreate$class_MainActivity`())
             }
         }
+        val needed = mutableListOf<String>()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !granted(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)) {
-            requestPermissions(arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN), L.`Int$arg_1$call_requestPermissions$branch$if_2$fun_onCreate$class_MainActivity`())
+            needed += arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         }
         if (!granted(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), L.`Int$arg_1$call_requestPermissions$branch$if_3$fun_onCreate$class_MainActivity`())
+            needed += arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && !granted(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), L.`Int$arg_1$call_requestPermissions$branch$if_4$fun_onCreate$class_MainActivity`())
+            needed += arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (needed.isNotEmpty()) {
+            requestPermissions(needed.toTypedArray(), L.`Int$arg_1$call_requestPermissions$branch$if_2$fun_onCreate$class_MainActivity`())
         }
         setContent {
             val state by viewModel.mainActivityState.collectAsState()

@@ -1,5 +1,6 @@
 package com.lannedor.pcu
 
+import android.Manifest
 import android.os.Process
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,6 +13,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +29,15 @@ class MainActivityTest {
         // Home: the top bar's title and menu, the tiles of an unconnected app (Settings, Help).
         rule.onAllNodesWithText("首页").onFirst().assertIsDisplayed()
         rule.onAllNodesWithText("帮助").onFirst().assertIsDisplayed()
+        // Without the Bluetooth and location permissions, the start asks for both at once: Android runs one request at a
+        // time.
+        val bluetooth = arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*bluetooth)
+        rule.activityRule.scenario.recreate()
+        val asked = shadowOf(rule.activity).lastRequestedPermission.requestedPermissions.toList()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*bluetooth)
+        assertTrue(asked.containsAll(listOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)))
+        host.waitForText("设置")
         // The menu opens the drawer; its Bluetooth entry leads to the Bluetooth screen, with its device lists.
         host.openDrawer()
         rule.onNodeWithText("蓝牙连接").assertIsDisplayed().performClick()
