@@ -61,7 +61,7 @@ class UserPreferencesImplByDataStore @Inject constructor(
                 preferences[PreferencesKeys.language] = language.name
 
            val resources= context.resources
-            val current= Locale(language.name);
+            val current= language.name.split("_").let { if (it.size > 1) Locale(it[0], it[1].uppercase(Locale.ROOT)) else Locale(it[0]) };
             val newConfiguration= Configuration(resources.configuration);
                 context.createConfigurationContext(resources.configuration)
 
