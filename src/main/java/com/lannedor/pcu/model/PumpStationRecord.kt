@@ -19,12 +19,14 @@ class PumpStationRecord {
         @JvmName("instance") fun getInstance() = instance
 
         private var instance_progress_dlg: ProgressDialog? = null
+        private var instance_progress_ctx: Context? = null
         /**
-         * The dialog is built once, with the first context passed in, and reused afterwards; later
-         * contexts only receive the same dialog.
+         * The dialog is built with the context passed in and reused while that same context asks
+         * again; a different context gets a new dialog.
          */
         fun getInstance(context: Context): ProgressDialog {
-            if (instance_progress_dlg == null) {
+            if (instance_progress_dlg == null || instance_progress_ctx !== context) {
+                instance_progress_ctx = context
                 instance_progress_dlg = ProgressDialog(context)
                 instance_progress_dlg?.setMessage(context.getString(R.string.Erasing_message))
                 instance_progress_dlg?.setTitle(context.getString(R.string.wait_message))
