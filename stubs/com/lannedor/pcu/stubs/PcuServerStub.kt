@@ -1,5 +1,5 @@
 // Stand-in for the app's server (RetrofitClient), not part of the app: a local HTTP server on 127.0.0.1 and a free port.
-// GetDataSet.php serves the parameter sets of stubs/GetDataSet.json. Activate.php stands for a licence server: it always
+// GetDataSet.php serves the parameter sets of stubs/GetDataSet.json (dataFile), or a server error while that file is missing. Activate.php stands for a licence server: it always
 // refuses (error code 1). start() sets the system property pcu.server.url, which RetrofitClient reads when it is first
 // used, so start it before that.
 package com.lannedor.pcu.stubs
@@ -9,7 +9,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-class PcuServerStub private constructor(private val dataFile: File, port: Int) {
+class PcuServerStub private constructor(@Volatile var dataFile: File, port: Int) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val url = "http://127.0.0.1:${server.address.port}/"
     /** The requests it got, as "METHOD path body". */
@@ -20,7 +20,7 @@ class PcuServerStub private constructor(private val dataFile: File, port: Int) {
             val path = exchange.requestURI.path
             requests += "${exchange.requestMethod} $path ${exchange.requestBody.readBytes().toString(Charsets.UTF_8)}"
             val (code, body) = when {
-                path.endsWith("/GetDataSet.php") -> 200 to dataFile.readText()
+                path.endsWith("/GetDataSet.php") -> if (dataFile.exists()) 200 to dataFile.readText() else 500 to ""
                 path.endsWith("/Activate.php") -> 200 to ACTIVATE_REFUSED
                 else -> 404 to ""
             }

@@ -56,7 +56,9 @@ class ParamSava {
                         paramSavaKey[data.type] = data.motherboardmodel
                         // The map is filled only after the whole list has been written to
                         // preferences, so the saved copy and the map hold the same entries.
-                        paramSavaList[paramSavaKey] = data.parameters // 使用 Map 存储参数
+                        synchronized(paramSavaList) {
+                            paramSavaList[paramSavaKey] = data.parameters // 使用 Map 存储参数
+                        }
                         Log.d(
                             `LiveLiterals$ParamSavaKt`.`String$arg_0$call_d$body$loop$branch$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`(),
                             `LiveLiterals$ParamSavaKt`.`String$$this$call_plus$arg_1$call_d$body$loop$branch$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`() + data.parameters
@@ -71,11 +73,11 @@ class ParamSava {
                     // 返回码不符合时打印错误码
                     println(`LiveLiterals$ParamSavaKt`.`String$0$str$arg_0$call_println$else$if$try$fun_$anonymous$$arg_2$call_launch$val_launch$fun_fetchAndSaveSettings$class_ParamSava`() + response.errorcode)
                 }
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 // 在网络请求失败时执行的代码
                 withContext(Dispatchers.Main) {
-                    // Only IOException reaches the failure callback. Any other exception ends the
-                    // coroutine without either callback.
+                    // Any exception from the request, the decode or the save reaches the failure
+                    // callback.
                     fetchAndSaveMainFailure(context)
                 }
             }
@@ -138,17 +140,22 @@ class ParamSava {
             for (data in settings) {
                 val paramSavaKey = mutableMapOf<String, String>()
                 paramSavaKey[data.type] = data.motherboardmodel
-                instance.paramSavaList[paramSavaKey] =
-                    data.parameters // 使用 Map 存储参数
+                synchronized(instance.paramSavaList) {
+                    instance.paramSavaList[paramSavaKey] =
+                        data.parameters // 使用 Map 存储参数
+                }
             }
         }
         // 迭代Map的每个键值对
-        for (set in instance.paramSavaList.keys) {
-            // Each key holds one pair. With no match, parameters keeps its previous value, at
-            // first the default ParameterConfig(), and isSettingParam is left unchanged.
+        instance.parameters = ParameterConfig()
+        isSettingParam.value = false
+        val savedList = synchronized(instance.paramSavaList) { instance.paramSavaList.toMap() }
+        for (set in savedList.keys) {
+            // Each key holds one pair. With no match, parameters stays the default
+            // ParameterConfig() and isSettingParam stays false.
             for ((key, value) in set) {
                 if (key == type && value == motherboardmodel) {
-                    instance.paramSavaList[set]?.let {
+                    savedList[set]?.let {
                         instance.parameters = it
                         isSettingParam.value = true
                         instance.parameters.pumpratedcurrent

@@ -25,6 +25,7 @@ import com.lannedor.pcu.utils.getConfirmText
 import com.lannedor.pcu.utils.parametersList
 import com.lannedor.pcu.utils.parametersTitle
 import com.lannedor.pcu.utils.prevParams
+import java.io.File
 import java.net.URI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,6 +98,14 @@ class ParamConfigScreenTest {
         rule.onNodeWithText("下载参数").performClick()
         host.waitForToast("默认参数配置下载成功")
         assertTrue(prefs.getString("device_settings", "")!!.contains("\"motherboardmodel\":\"MB-100\""))
+
+        // A server error is a failed download too.
+        val sets = host.server.dataFile
+        host.server.dataFile = File("missing.json")
+        host.openDrawer()
+        rule.onNodeWithText("下载参数").performClick()
+        host.waitForToast("无网络连接或其他网络异常")
+        host.server.dataFile = sets
 
         val port = URI(host.server.url).port
         host.server.stop()
@@ -213,6 +222,10 @@ class ParamConfigScreenTest {
         assertEquals(Level(0, 300, 80), parametersList[0].value)
         assertEquals(listOf<Any>(80, 2, 200), deviceDefParams.take(3).map { it.value })
         assertEquals(R.string.starting_level, parametersTitle[0].value)
+        // A PCU whose type has no set keeps nothing of the set matched before.
+        sets.type = "PCU-9"
+        sets.LoadDefaultParams(context)
+        assertFalse(sets.isSettingParam.value)
     }
 
     @Test
