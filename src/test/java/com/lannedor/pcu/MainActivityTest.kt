@@ -3,11 +3,15 @@ package com.lannedor.pcu
 import android.Manifest
 import android.os.Process
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lannedor.pcu.stubs.PcuAppHost
+import com.lannedor.pcu.utils.BlueToothUtils
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,6 +42,13 @@ class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*bluetooth)
         assertTrue(asked.containsAll(listOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)))
         host.waitForText("设置")
+        // Home chosen from the drawer on Home stays the one Home: back then has nothing to go back to.
+        repeat(2) {
+            host.openDrawer()
+            rule.onAllNodes(hasText("首页") and hasClickAction()).onFirst().performClick()
+            rule.waitForIdle()
+        }
+        assertNull(BlueToothUtils.instance.navHostController!!.previousBackStackEntry)
         // The menu opens the drawer; its Bluetooth entry leads to the Bluetooth screen, with its device lists.
         host.openDrawer()
         rule.onNodeWithText("蓝牙连接").assertIsDisplayed().performClick()

@@ -18,7 +18,7 @@ class PcuAppNavigationActions(navController: NavHostController) {
         PcuAppDestinations.LATEST_CLICKED = route
         if (navController.currentDestination?.id == navController.graph.findStartDestination().id && it == R.string.home) {
             // 如果在首页界面导航到首页,则无需关闭其子路由
-            navController.navigate(route)
+            navController.navigate(route) { launchSingleTop = true }
         } else {
             // popUpTo is not inclusive, so the start destination itself stays on the back stack.
             navController.navigate(route){
