@@ -81,7 +81,7 @@ fun SettingScreenContent(modifier: Modifier = Modifier, navController: NavHostCo
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                modifier = modifier.padding(`LiveLiterals$ActivationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
+                modifier = Modifier.padding(`LiveLiterals$ActivationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                 text = stringResource(id = R.string.function),
                 color = MaterialTheme.colors.primary,
                 fontSize = `LiveLiterals$ActivationScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().sp,
@@ -96,7 +96,7 @@ fun SettingScreenContent(modifier: Modifier = Modifier, navController: NavHostCo
                     horizontalAlignment = Alignment.Start
                 ) {
                     // fillMaxWidth makes the whole row tappable, not only the label.
-                    Row(modifier= modifier
+                    Row(modifier= Modifier
                         .fillMaxHeight()
                         .fillMaxWidth()
                         .clickable {
@@ -107,12 +107,12 @@ fun SettingScreenContent(modifier: Modifier = Modifier, navController: NavHostCo
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.Start
                     ) {
-                        Text(modifier= modifier.padding(`LiveLiterals$ActivationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
+                        Text(modifier= Modifier.padding(`LiveLiterals$ActivationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                             text = stringResource(id = R.string.activate_online),
                             color = MaterialTheme.colors.secondary)
                     }
 
-                    Row(modifier= modifier
+                    Row(modifier= Modifier
                         .fillMaxHeight()
                         .fillMaxWidth()
                         .clickable {
@@ -124,7 +124,7 @@ fun SettingScreenContent(modifier: Modifier = Modifier, navController: NavHostCo
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.Start
                     ) {
-                        Text(modifier= modifier.padding(`LiveLiterals$ActivationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
+                        Text(modifier= Modifier.padding(`LiveLiterals$ActivationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                             text = stringResource(id = R.string.local_activation),
                             color = MaterialTheme.colors.secondary)
                     }
