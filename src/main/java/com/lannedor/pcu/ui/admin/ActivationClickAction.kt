@@ -40,8 +40,8 @@ internal class ActivationClickAction(
                 // Cleared first so bytes left from an earlier exchange are not read as part of
                 // this reply.
                 BlueToothUtils.getInstance().bufferArea.clear()
-                // Throws NullPointerException inside the coroutine when socket is null.
-                BlueToothUtils.getInstance().sendBytesToDevice(socket!!, packet, ActivationResultLogger)
+                // Nothing is sent when socket is null.
+                BlueToothUtils.getInstance().sendBytesToDevice(socket ?: return@launch, packet, ActivationResultLogger)
             }
         }
     }
