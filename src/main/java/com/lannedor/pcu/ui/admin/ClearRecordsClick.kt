@@ -50,6 +50,10 @@ class ClearRecordsClick(
         di: DialogInterface,
         i: Int
     ) {
+        if (socket == null) {
+            Log.e("op_record", "No connected socket; records not cleared")
+            return
+        }
         // Set on confirm, before the send is launched, and not changed by either outcome of the
         // send below.
         PumpStationRecord.instance.cleanEnd.value =
@@ -69,9 +73,9 @@ class ClearRecordsClick(
             // Emptied before the send, not after, so the buffer holds nothing from an earlier
             // exchange when this packet goes out.
             BlueToothUtils.instance.bufferArea.clear()
-            // Needs a non-null socket; a null one throws inside the launched coroutine after
-            // cleanEnd has already been set. Both outcomes are only logged under "op_record".
-            BlueToothUtils.instance.sendBytesToDevice(socket!!, packet) { result ->
+            // Only reached with a non-null socket; without one nothing is set or sent.
+            // Both outcomes are only logged under "op_record".
+            BlueToothUtils.instance.sendBytesToDevice(socket, packet) { result ->
                 result.fold(
                         onFailure = { e ->
                         Log.e(
