@@ -96,7 +96,7 @@ fun SettingScreenContent(
         Column(Modifier, Arrangement.Top, Alignment.Start) {
             Text(
                 stringResource(R.string.function),
-                modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
+                Modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                 MaterialTheme.colors.primary,
                 fontSize = `LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().sp,
                 style = MaterialTheme.typography.h3
@@ -104,7 +104,7 @@ fun SettingScreenContent(
             Divider(color = MaterialTheme.colors.primary)
             ListItem(
                 text = {
-                    SettingScreenColumnContent(modifier,context, scope, socket)
+                    SettingScreenColumnContent(Modifier,context, scope, socket)
                 }
             )
 
@@ -126,10 +126,11 @@ fun requestRecordSetting(
         // The receive buffer is emptied before sending so the reply is not mixed with bytes left
         // from earlier traffic.
         BlueToothUtils.getInstance().bufferArea.clear()
-        // The !! throws inside the coroutine when no socket is connected, so nothing is sent and
+        // When no socket is connected the coroutine returns here, so nothing is sent and
         // the count is not reset.
+        if (mmSocket == null) return@launch
         BlueToothUtils.getInstance().sendBytesToDevice(
-            mmSocket!!,
+            mmSocket,
             data,
             RecordSettingResultLogger
         )
