@@ -39,6 +39,8 @@ class ShadowPcuBluetoothDevice : ShadowBluetoothDevice() {
         val simulator = PcuSimulator.forAddress(device.address) ?: return null
         val previous = device.bondState
         if (state == BluetoothDevice.BOND_BONDED) simulator.pair() else simulator.unpair()
+        // Android keeps a device's bond state by address; Robolectric keeps it in each BluetoothDevice object.
+        setBondState(state)
         RuntimeEnvironment.getApplication().sendBroadcast(
             Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
                 .putExtra(BluetoothDevice.EXTRA_BOND_STATE, state).putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, previous)

@@ -21,7 +21,7 @@ internal class BtConnectDeviceAction(
 
         dialogBuilder.setTitle(device.name)
         coroutineScope.launch {
-            if (device.bondState == BluetoothDevice.BOND_BONDING && device.bondState ==
+            if (device.bondState == BluetoothDevice.BOND_BONDING || device.bondState ==
                 12) {
                 // nothing to do
             } else {
