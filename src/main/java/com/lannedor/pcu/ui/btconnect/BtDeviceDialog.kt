@@ -94,7 +94,7 @@ internal class BtDeviceDialog(
                                 BlueToothUtils.getInstance().removeBond(device)
                             }
                         }
-                        device.bondState != BluetoothDevice.BOND_BONDING || device.bondState != BluetoothDevice.BOND_NONE -> {
+                        device.bondState == BluetoothDevice.BOND_NONE -> {
                             builder.setPositiveButton(R.string.pair) { _, _ ->
                                 BlueToothUtils.getInstance().createBond(device)
                             }
