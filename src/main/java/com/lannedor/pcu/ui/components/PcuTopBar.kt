@@ -54,7 +54,7 @@ fun PcuTopBar(
     navController: NavHostController
 ) {
     // The socket is read once per composition, and the click handlers below use this captured
-    // value rather than reading it again when they send.
+    // value rather than reading it again when they send; with none they send nothing.
     val bluetoothSocket = BlueToothUtils.instance.bluetoothSocket
     val context = LocalContext.current
     val appName = stringResource(id = textId)
@@ -148,7 +148,7 @@ fun PcuTopBar(
                                     // value whenever there is an exception. The elvis branch runs
                                     // only when exceptionOrNull() is null, which is the success
                                     // case. Both outcomes are logged at error level.
-                                    BlueToothUtils.instance.sendBytesToDevice(bluetoothSocket!!, bytes) { result ->
+                                    BlueToothUtils.instance.sendBytesToDevice(bluetoothSocket ?: return@launch, bytes) { result ->
                                         result.exceptionOrNull()
                                             ?.let {
                                                 Log.e(
@@ -218,7 +218,7 @@ fun PcuTopBar(
                                         // The buffer is cleared before sending here too, so the
                                         // defaults packet starts with an empty receive buffer.
                                         BlueToothUtils.instance.bufferArea.clear()
-                                        BlueToothUtils.instance.sendBytesToDevice(bluetoothSocket!!, bytes) { result ->
+                                        BlueToothUtils.instance.sendBytesToDevice(bluetoothSocket ?: return@launch, bytes) { result ->
                                             result.exceptionOrNull()
                                                 ?.let {
                                                     Log.e(
@@ -267,7 +267,7 @@ fun PcuTopBar(
                                     // The buffer is cleared before sending, the same as for the
                                     // other two commands.
                                     BlueToothUtils.instance.bufferArea.clear()
-                                    BlueToothUtils.instance.sendBytesToDevice(bluetoothSocket!!, bytes) { result ->
+                                    BlueToothUtils.instance.sendBytesToDevice(bluetoothSocket ?: return@launch, bytes) { result ->
                                         result.exceptionOrNull()?.let {
                                             Log.e(
                                                 "param_config",
