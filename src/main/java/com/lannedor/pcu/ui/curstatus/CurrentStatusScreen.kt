@@ -18,6 +18,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -74,11 +75,13 @@ fun CurrentStatusScreenContent(modifier: Modifier = Modifier) {
     val mmSocket: BluetoothSocket? = BlueToothUtils.instance.bluetoothSocket
 
 
-    // These run on every composition of this function, and each call launches another coroutine in
-    // the remembered scope.
-    requestCurrentStatus(coroutineScope, mmSocket)
-    requestLatestLevelAndCurrent(coroutineScope, mmSocket)
-    requestLatestLevelAndCurrentStatus(coroutineScope, mmSocket)
+    // These run when this function enters the composition or the socket changes, and their
+    // coroutines are cancelled when it leaves.
+    LaunchedEffect(mmSocket) {
+        requestCurrentStatus(this, mmSocket)
+        requestLatestLevelAndCurrent(this, mmSocket)
+        requestLatestLevelAndCurrentStatus(this, mmSocket)
+    }
 
     val deviceInfo = DeviceInfo.instance
 
@@ -170,10 +173,9 @@ fun requestCurrentStatus(
         // The buffer is emptied before each send so that it holds only bytes that arrive after
         // this request.
         BlueToothUtils.instance.bufferArea.clear()
-        // If no socket is connected, the !! throws inside the coroutine and this request is not
-        // sent.
-        BlueToothUtils.instance.sendBytesToDevice(
-            mmSocket!!, latest, RequestCurrentStatusResultHandler
+        // If no socket is connected, this request is not sent.
+        if (mmSocket != null) BlueToothUtils.instance.sendBytesToDevice(
+            mmSocket, latest, RequestCurrentStatusResultHandler
         )
     }
 }
@@ -206,10 +208,9 @@ fun requestLatestLevelAndCurrent(
                 println()
                 // 清空缓存区域
                 BlueToothUtils.instance.bufferArea.clear()
-                // The same !! on the socket applies on every repeat, so a socket that is null ends
-                // the loop with an exception.
-                BlueToothUtils.instance.sendBytesToDevice(
-                    mmSocket!!, latestLevel, RequestLatestLevelAndCurrentResultHandler
+                // With no socket connected, nothing is sent on any repeat.
+                if (mmSocket != null) BlueToothUtils.instance.sendBytesToDevice(
+                    mmSocket, latestLevel, RequestLatestLevelAndCurrentResultHandler
                 )
             } else {
                 lastLevel = DeviceInfo.instance.currentLiquidLevel.value
@@ -239,8 +240,8 @@ fun requestLatestLevelAndCurrentStatus(
             println()
             // 清空缓存区域
             BlueToothUtils.instance.bufferArea.clear()
-            BlueToothUtils.instance.sendBytesToDevice(
-                mmSocket!!, latestStatus, RequestLatestLevelAndCurrentStatusResultHandler
+            if (mmSocket != null) BlueToothUtils.instance.sendBytesToDevice(
+                mmSocket, latestStatus, RequestLatestLevelAndCurrentStatusResultHandler
             )
 
         }
