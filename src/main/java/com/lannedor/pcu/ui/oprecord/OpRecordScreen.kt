@@ -104,8 +104,8 @@ fun OpRecordScreen(
 fun OpRecordScreenContent(modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    // The socket is read once per composition and may be null. Both request functions use it with
-    // !!, so a null socket throws inside the launched coroutine.
+    // The socket is read once per composition and may be null. Both request functions skip the
+    // send when it is null.
     val mmSocket = BlueToothUtils.getInstance().bluetoothSocket
     // This holds the size object itself, not its value, and is handed to QueryNoticeContent.
     // offset below reads size.value instead.
@@ -266,8 +266,10 @@ fun requestRecord(coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?) {
         // 在发起新的蓝牙连接之前，清空括冲区
         BlueToothUtils.getInstance().bufferArea.clear()
         // 下发指令
-        BlueToothUtils.getInstance()
-                .sendBytesToDevice(mmSocket!!, recordsBytesArray) { }
+        mmSocket?.let {
+            BlueToothUtils.getInstance()
+                    .sendBytesToDevice(it, recordsBytesArray) { }
+        }
         DeviceInfo.getInstance().cleanUpdateCount()
     }
 }
@@ -306,8 +308,10 @@ fun requestMoreRecord(coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?
         println()
         // 在发起新的蓝牙连接之前，清空括冲区
         BlueToothUtils.getInstance().bufferArea.clear()
-        BlueToothUtils.getInstance()
-                .sendBytesToDevice(mmSocket!!, recordsBytesArray) { }
+        mmSocket?.let {
+            BlueToothUtils.getInstance()
+                    .sendBytesToDevice(it, recordsBytesArray) { }
+        }
         DeviceInfo.getInstance().cleanUpdateCount()
     }
 }
