@@ -202,10 +202,10 @@ fun ParamConfigScreenContent(
                                 // The value of i indexes buttonTitle and buttonTitleInfo, and
                                 // becomes minRunSelect once confirmed.
                                 for (i in 3 downTo 0) {
-                                    // A socket must exist when a button is tapped, because the
-                                    // non-null assertion throws on null at click time.
+                                    // With no socket when a button is tapped, the tap does
+                                    // nothing.
                                     Button(
-                                        onClick = { buttonOnclick(context, coroutineScope, mmSocket!!, i) },
+                                        onClick = { mmSocket?.let { buttonOnclick(context, coroutineScope, it, i) } },
                                         modifier = Modifier
                                             .size(80.dp, 40.dp)
                                             .padding(start = 4.dp),
@@ -252,8 +252,9 @@ fun requestLatestParams(
         // after this packet.
         BlueToothUtils.getInstance().bufferArea.clear()
 
-        // This throws inside the coroutine if no socket was available when the screen composed.
-        BlueToothUtils.getInstance().sendBytesToDevice(mmSocket!!, packet) { }
+        // Nothing is sent if no socket was available when the screen composed.
+        val socket = mmSocket ?: return@launch
+        BlueToothUtils.getInstance().sendBytesToDevice(socket, packet) { }
     }
 }
 
