@@ -154,7 +154,11 @@ fun DeviceRestartScreenContent(modifier: Modifier = Modifier) {
                                 // The send result is only logged, both on success and failure, and
                                 // no response bytes are read here, so the screen shows nothing
                                 // either way.
-                                BlueToothUtils.getInstance().sendBytesToDevice(bluetoothSocket!!, packet) { result ->
+                                if (bluetoothSocket == null) {
+                                    Log.e("<<< ReStart >>>","restart command send fail!")
+                                    return@launch
+                                }
+                                BlueToothUtils.getInstance().sendBytesToDevice(bluetoothSocket, packet) { result ->
                                     result.fold(
                                         onSuccess = { byteArray ->
                                             Log.e("<<< ReStart >>>","restart command send success!")
