@@ -118,11 +118,11 @@ fun SettingScreenContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // This modifier already carries the scaffold's inner padding, so each child built
-                // from it gets that inset plus its own padding.
+                // The scaffold's inner padding stays on the Surface, so each child starts from a
+                // fresh Modifier and gets only its own padding.
                 Text(
                     text = stringResource(R.string.theme),
-                    modifier = modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
+                    modifier = Modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                     color = MaterialTheme.colors.primary,
                     fontSize = `LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().sp,
                     style = MaterialTheme.typography.h3
@@ -135,18 +135,18 @@ fun SettingScreenContent(
                 ListItem(
                     text = {
                         SettingScreenContentLambda(
-                            modifier = modifier,
+                            modifier = Modifier,
                             style = curThemeStyle,
                             model = viewModel
                         )()
                     },
                 )
 
-                Spacer(modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp))
+                Spacer(Modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp))
 
                 Text(
                     text = stringResource(R.string.lang),
-                    modifier = modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
+                    modifier = Modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp),
                     color = MaterialTheme.colors.primary,
                     fontSize = `LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().sp,
                     style = MaterialTheme.typography.h3
@@ -161,7 +161,7 @@ fun SettingScreenContent(
                 ListItem(
                     text = {
                         SettingScreenContentLambda(
-                            modifier = modifier,
+                            modifier = Modifier,
                             language = curLanguage,
                             model = viewModel,
                             context = context,
@@ -170,7 +170,7 @@ fun SettingScreenContent(
                     },
                 )
 
-                Spacer(modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp))
+                Spacer(Modifier.padding(`LiveLiterals$SettingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_SettingScreenContent`().dp))
 
             }
         }
