@@ -99,12 +99,8 @@ class WifiConfigPasswordDialog(
 
                     val arrayOfByteToSend = minComposePacket(0x80, device.ssid, macAddressByteArray, password)
 
-                    // Print the bytes in decimal format
-                    for (byte in arrayOfByteToSend) {
-                        // Bytes are signed, so values above 127 print as negatives, for example
-                        // 0x80 prints -128.
-                        print(" " + byte.toInt())
-                    }
+                    // Print the packet length only, since the packet carries the password
+                    print(" " + arrayOfByteToSend.size)
 
                     coroutineScope.launch {
                         BlueToothUtils.instance.bufferArea.clear()
