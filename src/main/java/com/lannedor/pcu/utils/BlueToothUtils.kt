@@ -116,8 +116,11 @@ class BlueToothUtils {
                 )
             progressDialog.setCancelable(false)
             // 设定delay功能实时弹窗
-            delay(10 * 1000)
-            progressDialog.dismiss()
+            try {
+                delay(10 * 1000)
+            } finally {
+                progressDialog.dismiss()
+            }
         }
         // The scan is started on a plain thread, independently of the dialog coroutine.
         val childThread: Thread =
@@ -235,7 +238,7 @@ class BlueToothUtils {
                 // Discovery is cancelled before connecting because an ongoing inquiry slows an
                 // RFCOMM connect.
                 bluetoothAdapter?.cancelDiscovery()
-                bluetoothSocket?.connect()
+                (bluetoothSocket ?: throw IOException("Bluetooth permission not granted")).connect()
             }
             result.onSuccess {
                 // The result is delivered on the main dispatcher, so onConnected may touch UI
@@ -245,6 +248,7 @@ class BlueToothUtils {
                 }
             }
             result.onFailure { exception ->
+                runCatching { bluetoothSocket?.close() }
                 withContext(Dispatchers.Main){
                     onConnected.invoke(Result.failure(exception))
                 }
