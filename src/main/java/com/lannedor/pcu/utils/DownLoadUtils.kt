@@ -141,6 +141,7 @@ class DownLoadUtils {
         } catch (e: IOException) {
             showToast(context, `LiveLiterals$DownLoadUtilsKt`.`String$arg_1$call_showToast$catch$else$if$fun_writeTxtFile$class_DownLoadUtils`(), Toast.LENGTH_LONG)
             e.printStackTrace()
+            return
         } finally {
             //4 释放资源
             fileOutputStream.close()
