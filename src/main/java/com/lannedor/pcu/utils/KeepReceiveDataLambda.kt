@@ -616,9 +616,9 @@ class KeepReceiveDataLambda(
 
                                             `LiveLiterals$DataUtilsKt`.`Int$arg_1$call_EQEQ$cond_15$if_1$branch$if_1$branch$if_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_startReceiveServer$branch$if$fun_$anonymous$$arg_2$call_launch$fun_KeepReceiveData`() -> {
                                                 BlueToothUtils.getInstance().bufferArea.clear()
-                                                // 读取的是缓冲区中的绝对位置
+                                                // 读取的是相对于报文起始的位置
                                                 val resp =
-                                                    byteBufferArrayCopy[`LiveLiterals$DataUtilsKt`.`Int$arg_0$call_get$$this$call_toInt$val_respCode$branch_15$if_1$branch$if_1$branch$if_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_startReceiveServer$branch$if$fun_$anonymous$$arg_2$call_launch$fun_KeepReceiveData`()].toInt()
+                                                    byteBufferArrayCopy[i + `LiveLiterals$DataUtilsKt`.`Int$arg_0$call_get$$this$call_toInt$val_respCode$branch_15$if_1$branch$if_1$branch$if_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_startReceiveServer$branch$if$fun_$anonymous$$arg_2$call_launch$fun_KeepReceiveData`()].toInt()
                                                 // Only two codes are handled; any other code shows
                                                 // nothing.
                                                 if (resp == `LiveLiterals$DataUtilsKt`.`Int$arg_1$call_EQEQ$cond$when$branch_15$if_1$branch$if_1$branch$if_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_startReceiveServer$branch$if$fun_$anonymous$$arg_2$call_launch$fun_KeepReceiveData`()) {
@@ -819,9 +819,9 @@ class KeepReceiveDataLambda(
                                             }
 
                                             `LiveLiterals$DataUtilsKt`.`Int$arg_1$call_EQEQ$cond_24$if_1$branch$if_1$branch$if_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_startReceiveServer$branch$if$fun_$anonymous$$arg_2$call_launch$fun_KeepReceiveData`() -> {
-                                                // 读取的是缓冲区中的绝对位置
+                                                // 读取的是相对于报文起始的位置
                                                 val resp =
-                                                    byteBufferArrayCopy[`LiveLiterals$DataUtilsKt`.`Int$arg_0$call_get$$this$call_toInt$val_respCode$branch_24$if_1$branch$if_1$branch$if_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_startReceiveServer$branch$if$fun_$anonymous$$arg_2$call_launch$fun_KeepReceiveData`()].toInt()
+                                                    byteBufferArrayCopy[i + `LiveLiterals$DataUtilsKt`.`Int$arg_0$call_get$$this$call_toInt$val_respCode$branch_24$if_1$branch$if_1$branch$if_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_startReceiveServer$branch$if$fun_$anonymous$$arg_2$call_launch$fun_KeepReceiveData`()].toInt()
                                                 // cleanEnd is written before the toast. Unknown
                                                 // codes do neither.
                                                 if (resp == `LiveLiterals$DataUtilsKt`.`Int$arg_1$call_EQEQ$cond$when$branch_24$if_1$branch$if_1$branch$if_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_startReceiveServer$branch$if$fun_$anonymous$$arg_2$call_launch$fun_KeepReceiveData`()) {

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowToast
 
 // The frame builders and the receive parser of the PCU protocol, through the code's own functions.
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +135,9 @@ class DataUtilsTest {
         assertEquals(listOf(2, 7), record.opRecords.map { it.statusCode })
         assertEquals(context.getString(R.string.status_7), record.opRecords[1].status)
         assertEquals(listOf(true, false), record.opRecords.map { record.isException(it.statusCode) })
+        // A result read with another frame before it: its code (1: cleared) is read within its own frame.
+        receive(reply(0, 0, *"PCU-1".map { it.code }.toIntArray()), reply(121, 1, 1))
+        assertEquals("运行记录清除成功", ShadowToast.getTextOfLatestToast())
 
         receive(reply(103, 0, *words(1, 2, 3, 4, 3725, 5, 6, 7)))
         assertEquals("1h2m5s", record.workTime.value)
