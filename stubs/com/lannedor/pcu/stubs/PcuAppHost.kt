@@ -20,6 +20,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import com.lannedor.pcu.MainActivity
+import com.lannedor.pcu.utils.WifiUtils
 import java.nio.file.Files
 import java.time.Duration
 import org.junit.rules.TestRule
@@ -49,6 +50,8 @@ class PcuAppHost : TestRule {
                 ShadowEnvironment.addExternalDir(external.toString())
                 server = PcuServerStub.start()
                 pcu.pair()
+                // Each test starts a new Application, as a new process would, where no receiver is registered yet.
+                WifiUtils.instance.receiver = null
                 // A phone with no Wi-Fi network in range: Robolectric's WifiManager gives null scan results, Android a list.
                 shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)).setScanResults(emptyList())
                 try {

@@ -55,11 +55,14 @@ class WifiUtils {
 
 
         private var progressDialog: ProgressDialog? = null
+        private var progressDialogContext: Context? = null
         /**
-         * The dialog is built once, with the first context passed in. Later contexts are ignored.
+         * The dialog is built with the context passed in and reused while that same context asks
+         * again; a different context gets a new dialog.
          */
         fun getInstance(context: Context): ProgressDialog {
-            if (progressDialog == null) {
+            if (progressDialog == null || progressDialogContext !== context) {
+                progressDialogContext = context
                 progressDialog = ProgressDialog(context)
                 progressDialog?.setMessage(context.getString(R.string.load_message))
                 progressDialog?.setTitle(context.getString(R.string.wait_message))
@@ -88,8 +91,9 @@ class WifiUtils {
         wifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
         intentFilter = IntentFilter()
         intentFilter!!.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
+        receiver?.let { context.applicationContext.unregisterReceiver(it) }
         receiver = WifiReceiver()
-        context.registerReceiver(receiver, intentFilter)
+        context.applicationContext.registerReceiver(receiver, intentFilter)
 
         Log.e("WifiUtils","")
         return false
@@ -104,13 +108,16 @@ class WifiUtils {
                 // The strongest signal comes first, so the entry kept per SSID below is the
                 // strongest one.
                 results = results.sortedByDescending {it.level} //sorted by signal in decrease order
+                nearbyDevicesAll.clear()
+                nearbyDevicesName.clear()
+                nearbyDevices.clear()
                 for (result in results){
                     var wifiDeviceInfo = WifiDeviceInfo(result.SSID, result.BSSID, result.capabilities)
                     nearbyDevicesAll.add(wifiDeviceInfo)
 
                     // Empty SSIDs are kept out of nearbyDevices but still added to
-                    // nearbyDevicesAll. None of the lists are cleared here, so entries build up
-                    // across scans.
+                    // nearbyDevicesAll. The lists are cleared before each scan's results are
+                    // added.
                     if (!nearbyDevicesName.contains(wifiDeviceInfo.ssid) &&
                         wifiDeviceInfo.ssid!=null &&
                         wifiDeviceInfo.ssid!= ""){
@@ -198,6 +205,7 @@ class WifiUtils {
             // is case-sensitive.
             capabilities.contains("WEP", ignoreCase = false) -> WifiCapability.WIFI_CIPHER_WEP
             capabilities.contains("PSK", ignoreCase = false) -> WifiCapability.WIFI_CIPHER_WPA
+            capabilities.contains("SAE", ignoreCase = false) || capabilities.contains("EAP", ignoreCase = false) -> WifiCapability.WIFI_CIPHER_WPA
             capabilities.contains("ESS", ignoreCase = false) -> WifiCapability.WIFI_CIPHER_NO_PASS
             else -> WifiCapability.WIFI_CIPHER_NO_PASS
         }

@@ -33,6 +33,9 @@ class WifiConfigScreenTest {
             accessPoint("Pump-Hall", "a4:50:46:00:11:33", "[ESS]", -70))
         host.waitForText("Yard-Net")
         host.waitForText("Pump-Hall")
+        // A later scan lists only what it found: a network gone out of range leaves the list.
+        scan(accessPoint("Pump-Hall", "a4:50:46:00:11:33", "[ESS]", -70))
+        host.waitUntil("Yard-Net to leave the list") { host.compose.onAllNodesWithText("Yard-Net").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
