@@ -61,8 +61,8 @@ class MainActivityViewModel @Inject constructor(
             // collectLatest cancels work for an older configuration when a newer one arrives.
             getAppConfigurationUserCase.invoke().collectLatest { appConfiguration: PcuAppConfiguration ->
                 val res = context.resources
-                // The enum constant's name is used directly as the locale language code.
-                val locale = Locale(appConfiguration.language.name)
+                // The enum constant's name gives the language and, after "_", the region.
+                val locale = appConfiguration.language.name.split("_").let { if (it.size > 1) Locale(it[0], it[1].uppercase(Locale.ROOT)) else Locale(it[0]) }
                 val conf = Configuration(res.configuration)
                 context.createConfigurationContext(res.configuration)
                 Locale.setDefault(locale)
