@@ -21,10 +21,9 @@ class ComposeAndSendRequest(private val mmSocket: BluetoothSocket?) : suspend (C
         // Cleared before sending so leftover bytes from an earlier exchange are not still in the
         // buffer when this request's traffic starts.
         BlueToothUtils.instance.bufferArea.clear()
-        // mmSocket must be non-null by now; a null socket throws here rather than reaching the
-        // failure branch. Success and failure are only logged, and nothing is returned to the
-        // caller.
-        BlueToothUtils.instance.sendBytesToDevice(mmSocket!!, packet) { result ->
+        // Nothing is sent when mmSocket is null. Success and failure are only logged, and nothing
+        // is returned to the caller.
+        BlueToothUtils.instance.sendBytesToDevice(mmSocket ?: return, packet) { result ->
             result.fold(
                     onFailure = { e ->
                     Log.e(

@@ -38,10 +38,9 @@ internal class SaveDialogAction(
                 // The buffer is emptied before the packet is sent, so nothing from an earlier
                 // exchange is still in it when this send starts.
                 BlueToothUtils.getInstance().bufferArea.clear()
-                // mmSocket must be non-null by the time Save is tapped. Otherwise !! throws inside
-                // the coroutine and the packet is never sent.
+                // Nothing is sent when mmSocket is null by the time Save is tapped.
                 BlueToothUtils.getInstance()
-                    .sendBytesToDevice(mmSocket!!, packet, SaveResultLogger)
+                    .sendBytesToDevice(mmSocket ?: return@launch, packet, SaveResultLogger)
             }
         }
         // Cancel has an empty listener because AlertDialog dismisses itself on any button click,

@@ -51,10 +51,9 @@ internal class SerialNumberDialogAction(
                 // The buffer is emptied before the send, not after, so leftovers from earlier
                 // exchanges are gone before this packet goes out.
                 BlueToothUtils.getInstance().bufferArea.clear()
-                // mmSocket may be null at construction but must be set by now. Otherwise !! throws
-                // NullPointerException inside the coroutine and nothing is sent.
+                // Nothing is sent when mmSocket is still null by now.
                 BlueToothUtils.getInstance()
-                    .sendBytesToDevice(mmSocket!!, packet, SendResultLogger)
+                    .sendBytesToDevice(mmSocket ?: return@launch, packet, SendResultLogger)
             }
         }
         // The empty listener still adds a Cancel button, because AlertDialog closes itself on any
