@@ -61,9 +61,9 @@ class WifiConfigPasswordDialog(
 
                     BlueToothUtils.instance.bufferArea.clear()
                     // The SSID packet is sent before the empty-password packet from the same
-                    // coroutine; mmSocket must be non-null or this throws.
+                    // coroutine; with no mmSocket neither is sent.
                     BlueToothUtils.instance.sendBytesToDevice(
-                        mmSocket!!,
+                        mmSocket ?: return@launch,
                         ssidBytesToSend
                     ) { result ->
                         result.onSuccess {
@@ -74,7 +74,7 @@ class WifiConfigPasswordDialog(
                     }
 
                     BlueToothUtils.instance.bufferArea.clear()
-                    BlueToothUtils.instance.sendBytesToDevice(mmSocket!!, pwdBytesToSend) { result ->
+                    BlueToothUtils.instance.sendBytesToDevice(mmSocket ?: return@launch, pwdBytesToSend) { result ->
                         result.onSuccess {
                             Log.e("wf_config", "sent second:")
                         }.onFailure {
@@ -104,7 +104,7 @@ class WifiConfigPasswordDialog(
 
                     coroutineScope.launch {
                         BlueToothUtils.instance.bufferArea.clear()
-                        BlueToothUtils.instance.sendBytesToDevice(mmSocket!!, arrayOfByteToSend, SendBytesResultLogger)
+                        BlueToothUtils.instance.sendBytesToDevice(mmSocket ?: return@launch, arrayOfByteToSend, SendBytesResultLogger)
                     }
                 }
 
