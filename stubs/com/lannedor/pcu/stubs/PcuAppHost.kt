@@ -20,6 +20,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import com.lannedor.pcu.MainActivity
+import com.lannedor.pcu.utils.BlueToothUtils
 import com.lannedor.pcu.utils.WifiUtils
 import java.nio.file.Files
 import java.time.Duration
@@ -52,6 +53,7 @@ class PcuAppHost : TestRule {
                 pcu.pair()
                 // Each test starts a new Application, as a new process would, where no receiver is registered yet.
                 WifiUtils.instance.receiver = null
+                BlueToothUtils.instance.receiver = null
                 // A phone with no Wi-Fi network in range: Robolectric's WifiManager gives null scan results, Android a list.
                 shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)).setScanResults(emptyList())
                 try {

@@ -96,9 +96,10 @@ class BlueToothUtils {
         // 注册蓝牙查找设备的广播接收器和绑定状态变化广播接收器
         intentFilter = IntentFilter(BluetoothDevice.ACTION_FOUND)
         intentFilter!!.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+        // Each call replaces the previous receiver, registered with the application, not the caller.
+        receiver?.let { context.applicationContext.unregisterReceiver(it) }
         receiver = BlueToothReceiver()
-        // Each call registers a new receiver and overwrites the reference to the previous one.
-        context.registerReceiver(receiver,intentFilter)
+        context.applicationContext.registerReceiver(receiver,intentFilter)
         Log.e(TAG,"Register receiver!")
         return true
     }
