@@ -22,7 +22,7 @@ internal class BtConnectDeviceAction(
         dialogBuilder.setTitle(device.name)
         coroutineScope.launch {
             if (device.bondState == BluetoothDevice.BOND_BONDING || device.bondState ==
-                12) {
+                BluetoothDevice.BOND_BONDED) {
                 // nothing to do
             } else {
                 // Offer pairing unless the bond state check above matched
