@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.lannedor.pcu.model.PcuAppConfiguration
+import com.lannedor.pcu.model.toLocale
 import com.lannedor.pcu.model.usecase.GetAppConfigurationUserCase
 import java.util.Locale
 import javax.inject.Inject
@@ -61,8 +62,7 @@ class MainActivityViewModel @Inject constructor(
             // collectLatest cancels work for an older configuration when a newer one arrives.
             getAppConfigurationUserCase.invoke().collectLatest { appConfiguration: PcuAppConfiguration ->
                 val res = context.resources
-                // The enum constant's name gives the language and, after "_", the region.
-                val locale = appConfiguration.language.name.split("_").let { if (it.size > 1) Locale(it[0], it[1].uppercase(Locale.ROOT)) else Locale(it[0]) }
+                val locale = appConfiguration.language.toLocale()
                 val conf = Configuration(res.configuration)
                 context.createConfigurationContext(res.configuration)
                 Locale.setDefault(locale)

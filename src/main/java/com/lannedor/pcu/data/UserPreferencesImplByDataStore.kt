@@ -12,6 +12,7 @@ import com.lannedor.pcu.model.Language
 import com.lannedor.pcu.model.PcuAppConfiguration
 import com.lannedor.pcu.model.PumpStationRecord
 import com.lannedor.pcu.model.ThemeStyle
+import com.lannedor.pcu.model.toLocale
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -61,7 +62,7 @@ class UserPreferencesImplByDataStore @Inject constructor(
                 preferences[PreferencesKeys.language] = language.name
 
            val resources= context.resources
-            val current= language.name.split("_").let { if (it.size > 1) Locale(it[0], it[1].uppercase(Locale.ROOT)) else Locale(it[0]) };
+            val current= language.toLocale();
             val newConfiguration= Configuration(resources.configuration);
                 context.createConfigurationContext(resources.configuration)
 
