@@ -581,7 +581,7 @@ object `LiveLiterals$WifiUtilsKt` {
    * This entry and the ones at 494 and 510 each have their own key. Changing one text leaves the
    * other two as declared.
    */
-  private var `String$arg_0$call_contains$cond$when$fun_getCipherType$class_WifiUtils`: String = "WEB"
+  private var `String$arg_0$call_contains$cond$when$fun_getCipherType$class_WifiUtils`: String = "WEP"
   private var `State$String$arg_0$call_contains$cond$when$fun_getCipherType$class_WifiUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$when\$fun-getCipherType\$class-WifiUtils", offset = 8347)
