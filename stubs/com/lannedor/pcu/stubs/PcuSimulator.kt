@@ -385,9 +385,10 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
                 out += newestFirst().drop(from).take(end - from).map { recordFrame(it) }
             }
             type == REQ_MORE_RECORDS -> {
-                // The next page: bytes 6 and 7 are the first and the last record number (from 1) of the batch.
-                val from = maxOf((f[6].toInt() and 0xFF) - 1, 0)
-                out += newestFirst().drop(from).take((f[7].toInt() and 0xFF) - from).map { recordFrame(it) }
+                // The next page: bytes 6 and 7 are the low bytes of the first and the last record number (from 1) of the
+                // batch, bytes 8 and 9 their high bytes.
+                val from = maxOf((f[6].toInt() and 0xFF) + ((f[8].toInt() and 0xFF) shl 8) - 1, 0)
+                out += newestFirst().drop(from).take((f[7].toInt() and 0xFF) + ((f[9].toInt() and 0xFF) shl 8) - from).map { recordFrame(it) }
             }
             type == REQ_WIFI_STATE -> out += wifiFrame()
             (type == REQ_WIFI || type == REQ_WIFI_OLD) && len == 9 + f[5] + f[6] + f[7] && len > 9 -> {
@@ -485,7 +486,7 @@ class PcuSimulator(val name: String = "PCU-0001", val address: String = "00:11:2
         const val REQ_WIFI_PASSWORD = 62
         const val REQ_LEVEL_ADJUST = 64
         const val REQ_RECORDS = 65 // not pinned by the code: first page (6 bytes) and more (offset at byte 6)
-        const val REQ_MORE_RECORDS = 66 // not pinned by the code: composePacket(0, 66, 0, 8), record numbers at bytes 6, 7
+        const val REQ_MORE_RECORDS = 66 // not pinned by the code: composePacket(0, 66, 0, 8), record numbers at bytes 6, 7 (and 8, 9)
         const val REQ_EXPORT = 67
         const val REQ_CLEAR_RECORDS = 68 // not pinned by the code
         const val REQ_SERIAL = 69 // not pinned by the code: minComposePacket(type, serial)

@@ -336,8 +336,8 @@ object `LiveLiterals$OpRecordScreenKt` {
   }
 
   // More records: composePacket(0, 66, 0L, 8) is 15 bytes; bytes 6 and 7 carry the first and the last
-  // record number of the next batch of 30, and the checksum slot (14) is cleared before the checksum
-  // is computed again.
+  // record number of the next batch of 30 (bytes 8 and 9 their high bytes), and the checksum slot (14)
+  // is cleared before the checksum is computed again.
   private var `Int$val-pumpCode$fun-$anonymous$$arg-2$call-launch$fun-requestMoreRecord`: Int = 0
   private var State_Int_val_pumpCode_fun__anonymous__arg_2_call_launch_fun_requestMoreRecord: State<Int>? = null
 

@@ -289,12 +289,16 @@ fun requestMoreRecord(coroutineScope: CoroutineScope, mmSocket: BluetoothSocket?
                         `LiveLiterals$OpRecordScreenKt`.`Long$arg_2$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`(),
                         `LiveLiterals$OpRecordScreenKt`.`Int$arg_3$call_composePacket$val_packet$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()
                 )
-        // Each offset byte keeps only the low 8 bits of offset plus a constant, so the value wraps
-        // at 256. A sum of 300, for example, is sent as 44.
+        // These two bytes keep the low 8 bits of offset plus a constant; the two payload bytes after them
+        // (zero below 256) carry the high 8 bits, so a sum of 300 is sent as 44 and 1.
         recordsBytesArray[`LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_set$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()] =
                 (offset + `LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_plus$$this$call_toByte$arg_1$call_set$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()).toByte()
         recordsBytesArray[`LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_set_1$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()] =
                 (offset + `LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_plus$$this$call_toByte$arg_1$call_set_1$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()).toByte()
+        recordsBytesArray[`LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_set$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`() + 2] =
+                ((offset + `LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_plus$$this$call_toByte$arg_1$call_set$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()) shr 8).toByte()
+        recordsBytesArray[`LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_set_1$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`() + 2] =
+                ((offset + `LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_plus$$this$call_toByte$arg_1$call_set_1$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()) shr 8).toByte()
         recordsBytesArray[`LiveLiterals$OpRecordScreenKt`.`Int$arg_0$call_set_2$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()] =
                 `LiveLiterals$OpRecordScreenKt`.`Byte$arg_1$call_set_2$fun_$anonymous$$arg_2$call_launch$fun_requestMoreRecord`()
         // The checksum slot is cleared above and the checksum written last, so it covers the offset

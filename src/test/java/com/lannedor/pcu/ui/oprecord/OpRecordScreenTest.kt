@@ -109,6 +109,23 @@ class OpRecordScreenTest {
     }
 
     @Test
+    fun loadMorePastRecord255AsksForTheNextRecords() {
+        val pcu = host.pcu
+        pcu.activated = true
+        pcu.stationKind = PcuSimulator.StationKind.LARGE
+        pcu.records.clear()
+        for (i in 0 until 300) pcu.records += PcuSimulator.Record(PcuSimulator.RECORD_PUMP_START, at(0, 0) + i * 60_000L)
+        host.waitForText("设置")
+        host.connect("操作记录")
+        rule.onAllNodesWithText("操作记录")[0].performClick()
+        for (loaded in 30 until 300 step 30) {
+            host.waitForText("点击加载更多，已加载：$loaded")
+            rule.onNodeWithText("点击加载更多，已加载：$loaded").performScrollTo().performClick()
+        }
+        host.waitForText("点击加载更多，已加载：300")
+    }
+
+    @Test
     fun recordFramesKeepOtherStatusesAtOneTimeAndNameUnknownCodes() {
         val record = PumpStationRecord.instance
         record.clean()
