@@ -11,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingScreenTest {
@@ -47,6 +48,10 @@ class SettingScreenTest {
         assertEquals(0, PumpStationRecord.instance.opRecords.size)
         assertEquals(0, rule.onAllNodesWithText("设置").fetchSemanticsNodes().size)
 
+        rule.activityRule.scenario.recreate()
+        host.waitForText("Settings")
+        // A rotation gives the activity new resources in the system's language: English stays.
+        RuntimeEnvironment.setQualifiers("+land")
         rule.activityRule.scenario.recreate()
         host.waitForText("Settings")
     }
