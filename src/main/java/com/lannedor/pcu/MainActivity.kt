@@ -3,7 +3,6 @@ package com.lannedor.pcu
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
-import android.content.res.Configuration
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
@@ -32,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import com.lannedor.pcu.`LiveLiterals$MainActivityKt` as L
 import com.lannedor.pcu.model.ThemeStyle
-import com.lannedor.pcu.model.toLocale
+import com.lannedor.pcu.model.applyTo
 import com.lannedor.pcu.requestdata.ActivationController
 import com.lannedor.pcu.requestdata.ParamSava
 import com.lannedor.pcu.ui.theme.PcuControllerAppTheme
@@ -41,7 +40,6 @@ import com.lannedor.pcu.utils.DownLoadUtils
 import com.lannedor.pcu.utils.WifiUtils
 import com.lannedor.pcu.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Locale
 
 private const val REQUEST_ENABLE_BT = 1
 
@@ -56,12 +54,8 @@ class MainActivity : Hilt_MainActivity() {
         viewModel.context = this
         // A rotation keeps the ViewModel, which applied the chosen language to the previous activity's resources: this
         // activity's new resources are in the system's language until they get it too.
-        if (lastNonConfigurationInstance != null) viewModel.mainActivityState.value.takeIf { !it.isLoading }?.let {
-            val locale = it.language.toLocale()
-            val conf = Configuration(resources.configuration)
-            Locale.setDefault(locale)
-            conf.setLocale(locale)
-            resources.updateConfiguration(conf, resources.displayMetrics)
+        if (lastNonConfigurationInstance != null) {
+            viewModel.mainActivityState.value.takeIf { !it.isLoading }?.language?.applyTo(resources)
         }
         BlueToothUtils.getInstance().activity = this
         DownLoadUtils.getInstance().activity = this

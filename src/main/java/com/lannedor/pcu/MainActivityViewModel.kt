@@ -1,14 +1,12 @@
 package com.lannedor.pcu
 
 import android.content.Context
-import android.content.res.Configuration
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.lannedor.pcu.model.PcuAppConfiguration
-import com.lannedor.pcu.model.toLocale
+import com.lannedor.pcu.model.applyTo
 import com.lannedor.pcu.model.usecase.GetAppConfigurationUserCase
-import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,13 +59,8 @@ class MainActivityViewModel @Inject constructor(
             delay(1000)
             // collectLatest cancels work for an older configuration when a newer one arrives.
             getAppConfigurationUserCase.invoke().collectLatest { appConfiguration: PcuAppConfiguration ->
-                val res = context.resources
-                val locale = appConfiguration.language.toLocale()
-                val conf = Configuration(res.configuration)
-                context.createConfigurationContext(res.configuration)
-                Locale.setDefault(locale)
-                conf.setLocale(locale)
-                context.resources.updateConfiguration(conf, res.displayMetrics)
+                context.createConfigurationContext(context.resources.configuration)
+                appConfiguration.language.applyTo(context.resources)
                 mainActivityViewModelState.update {
                     it.copy(
                         isLoading = false,

@@ -1,7 +1,6 @@
 package com.lannedor.pcu.data
 
 import android.content.Context
-import android.content.res.Configuration
 import android.util.Log
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -12,8 +11,7 @@ import com.lannedor.pcu.model.Language
 import com.lannedor.pcu.model.PcuAppConfiguration
 import com.lannedor.pcu.model.PumpStationRecord
 import com.lannedor.pcu.model.ThemeStyle
-import com.lannedor.pcu.model.toLocale
-import java.util.Locale
+import com.lannedor.pcu.model.applyTo
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -61,19 +59,13 @@ class UserPreferencesImplByDataStore @Inject constructor(
             dataStorePreference.edit { preferences ->
                 preferences[PreferencesKeys.language] = language.name
 
-           val resources= context.resources
-            val current= language.toLocale();
-            val newConfiguration= Configuration(resources.configuration);
-                context.createConfigurationContext(resources.configuration)
-
-                // This changes the default locale for the whole process, not just this context.
-                Locale.setDefault(current)
-                newConfiguration.setLocale(current)
+                context.createConfigurationContext(context.resources.configuration)
 
                 // The records are cleared on every language switch, even when the same language is
                 // chosen again.
                 PumpStationRecord.instance.opRecords.clear()
-                context.resources.updateConfiguration(newConfiguration, resources.displayMetrics)
+                // This changes the default locale for the whole process, not just this context.
+                language.applyTo(context.resources)
             }
         } catch (e: Exception) {
             e.localizedMessage?.let {
